@@ -1,0 +1,77 @@
+package com.ralvirio.epicfruitline.level;
+
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.RunnableAction;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+
+public class CustomScrollPane
+{
+	private Stage stage;
+	private ScrollPane scrollpane;
+	private OrthographicCamera camera;
+	private float scoll_height;
+
+	public CustomScrollPane(int no_of_pages, Stage stage)
+	{
+		this.stage = stage;
+		// Scroll range is one viewport height less than the table, plus 480. With 14 pages: 13*800
+		// + 480 = 10880.
+		scoll_height = (no_of_pages - 1) * 800 + 480;
+		camera = new OrthographicCamera();
+		camera.viewportWidth = 480;
+		camera.viewportHeight = 800;
+		camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0);
+		stage.getViewport().setCamera(camera);
+		
+		final Table t = new Table();
+
+		for (int i = 0; i < no_of_pages; i++)
+		{
+
+			t.add().width(480).height(800).row();
+
+		}
+		scrollpane = new ScrollPane(t);
+		scrollpane.setSize(480, 800);
+		stage.addActor(scrollpane);
+		
+		
+		// The short delay lets the scroll pane lay out its table before scrollTo runs, so the
+		// target y falls inside a known scroll range.
+		scrollpane.addAction(new SequenceAction(Actions.delay(0.001f),new RunnableAction() {
+			
+			@Override
+			public void run()
+			{
+				scrollpane.scrollTo(0f, Level_Screen.highestLevelCount, 480, 800);
+				
+			}
+		}));
+
+	}
+
+	public void update(float delta)
+	{
+		stage.act(delta);
+		stage.draw();
+	}
+
+	/**
+	 * Converts the downward scroll offset into an upward map y. At scrollY 0 this returns 10880
+	 * for 14 pages.
+	 */
+	public float get_Ypos()
+	{
+		return scoll_height - scrollpane.getScrollY();
+	}
+
+	public Stage getInputProcessor()
+	{
+		return stage;
+	}
+
+}
