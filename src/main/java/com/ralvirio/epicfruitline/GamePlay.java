@@ -83,6 +83,7 @@ public class GamePlay extends InputAdapter implements Screen {
 	public static ArrayList<Integer> alPetCurrent=new ArrayList<Integer>();
 	public static ArrayList<Integer> alPetDisplay=new ArrayList<Integer>();
 	static boolean isGameOver;
+	public static boolean isTouchEnable;
 	static boolean isPetLevelComplete;
 	public static ArrayList<String> alChocolate=new ArrayList<String>();
 	public static ArrayList<Image> alChocoImg=new ArrayList<Image>();
@@ -111,7 +112,7 @@ public class GamePlay extends InputAdapter implements Screen {
 	
 	static Group groupTarget;
 	static float animdoubeDelta;
-	Animation animSprite,animDouble;
+	Animation<TextureRegion> animSprite,animDouble;
 	int targetnumber;
 	@Override
 	public void show() {
