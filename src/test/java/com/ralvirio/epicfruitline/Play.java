@@ -1,0 +1,126 @@
+package com.ralvirio.epicfruitline;
+
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Vector3;
+import com.ralvirio.epicfruitline.device.Phone;
+import com.ralvirio.epicfruitline.level.Level_Screen;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+/** Plays the game on the stand-in phone as a player would: taps and drags at screen points. */
+public class Play {
+
+	public final Phone phone;
+
+	/** Starts the app on a fresh install and waits for the main page. */
+	public Play() {
+		GamePlay.clean();
+		Arrays.fill(MyGdxGame.starar, 0);
+		Arrays.fill(MyGdxGame.bestar, 0);
+		MyGdxGame.isMusic = false;
+		phone = new Phone();
+		assertTrue(phone.runUntil(MainPage.class, 8));
+	}
+
+	public void toLevelMap() {
+		phone.tap(240, 420);
+		assertTrue(phone.runUntil(Level_Screen.class, 3));
+		phone.run(0.2f);
+	}
+
+	/** Where the button of a level shows on the screen of the level map. */
+	public float[] levelButton(int level) throws ReflectiveOperationException {
+		Level_Screen map = (Level_Screen) phone.screen();
+		Sprite sprite = ((List<Sprite>) field(map, "spriteList")).get(level);
+		Vector3 point = ((Camera) field(map, "camera")).project(new Vector3(sprite.getX() + sprite.getWidth() / 2,
+				sprite.getY() + sprite.getHeight() / 2, 0));
+		return new float[] { point.x, 800 - point.y };
+	}
+
+	private static Object field(Object owner, String name) throws ReflectiveOperationException {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
+	/**
+	 * Opens a level from the level map with the given fruits on its playable cells (null keeps
+	 * the random ones), waits for the ready panel and presses OK.
+	 */
+	public void startLevel(int level, int[][] fruits) throws ReflectiveOperationException {
+		MyGdxGame.levelOpen = Math.max(MyGdxGame.levelOpen, level);
+		toLevelMap();
+		float[] button = levelButton(level);
+		phone.tap(button[0], button[1]);
+		if (fruits != null) {
+			for (int i = 0; i < MyGdxGame.row; i++) {
+				for (int j = 0; j < MyGdxGame.col; j++) {
+					if (MyGdxGame.matrix[i][j] >= 0) {
+						MyGdxGame.matrix[i][j] = fruits[i][j];
+					}
+				}
+			}
+		}
+		assertTrue(phone.runUntil(GamePlay.class, 1));
+		phone.run(3.5f);
+		pressOk();
+	}
+
+	public void pressOk() {
+		phone.tap(240, 586);
+		phone.run(1.5f);
+	}
+
+	/** Four fruits, 0 to 3, with no two alike among the eight neighbours of any cell. */
+	public static int[][] noGroups() {
+		int[][] fruits = new int[7][7];
+		for (int i = 0; i < 7; i++) {
+			for (int j = 0; j < 7; j++) {
+				fruits[i][j] = i % 2 * 2 + j % 2;
+			}
+		}
+		return fruits;
+	}
+
+	/** The no-groups board with fruit 4 on the given cells, written "ij". */
+	public static int[][] withFours(String... cells) {
+		int[][] fruits = noGroups();
+		for (String cell : cells) {
+			fruits[cell.charAt(0) - '0'][cell.charAt(1) - '0'] = 4;
+		}
+		return fruits;
+	}
+
+	public static float x(String cell) {
+		return MyGdxGame.gap + (cell.charAt(1) - '0' + 0.5f) * MyGdxGame.block;
+	}
+
+	public static float y(String cell) {
+		return MyGdxGame.touchHeight + MyGdxGame.gap + (cell.charAt(0) - '0' - 0.5f) * MyGdxGame.block;
+	}
+
+	/** Drags through the cells, "ij" each, without lifting the finger. */
+	public void through(String... cells) {
+		phone.down(x(cells[0]), y(cells[0]));
+		for (int k = 1; k < cells.length; k++) {
+			phone.move(x(cells[k]), y(cells[k]));
+		}
+	}
+
+	/** Drags through the cells and lifts the finger, then lets the board settle. */
+	public void drag(String... cells) {
+		through(cells);
+		String last = cells[cells.length - 1];
+		phone.up(x(last), y(last));
+		phone.run(2.5f);
+	}
+
+	public void tap(float x, float y) {
+		phone.tap(x, y);
+	}
+}
