@@ -123,7 +123,7 @@ public class GamePlay extends InputAdapter implements Screen {
 		InputMultiplexer multitouch= new InputMultiplexer(stage,this);
 		Gdx.input.setInputProcessor(multitouch);
 		
-		hudScreen=new HudScreen();
+		hudScreen=new HudScreen(this);
 		groupInfoPanel=new Group();
 		groupPlay=new Group();
 		groupGameOver=new Group();

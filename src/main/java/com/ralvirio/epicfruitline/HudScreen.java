@@ -19,11 +19,14 @@ public class HudScreen {
 	 * A tenth of the screen width, used only to shift the score image left of SCORE_X.
 	 */
 	int factor = (int) (MyGdxGame.width  * 0.1f);
-	private GamePlay gamePlay = new GamePlay();
 	/**
-	 * The result screen is given this HUD's GamePlay instance, so both work on the same object.
+	 * The result screen works on the GamePlay that shows this HUD.
 	 */
-	private ResultScreen resultScreen = new ResultScreen(gamePlay);
+	private ResultScreen resultScreen;
+
+	public HudScreen(GamePlay gamePlay) {
+		resultScreen = new ResultScreen(gamePlay);
+	}
 	
 	private int	SCORE_X	= (int) (MyGdxGame.width * 0.15f);
 	private int	MOVE_X	=  (int) (MyGdxGame.width * 0.85f);

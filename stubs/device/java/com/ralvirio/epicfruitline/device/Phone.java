@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * Stand-in for a phone, for running the game under Robolectric on a machine with no GPU: it
  * starts AndroidLauncher, opens its GL surface at 480x800, runs frames on Robolectric's clock
  * (16 ms each), delivers touches and keys through the game view, and pauses and resumes the
- * activity with a stand-in GL thread. Music plays silently, two seconds long.
+ * activity with a stand-in GL thread. Music plays silently, ten minutes long: Robolectric's
+ * media player, looping a short track, posts ever more messages.
  */
 public class Phone {
 
@@ -41,7 +42,7 @@ public class Phone {
 	private long downTime;
 
 	public Phone() {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
 		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
 		activity = controller.get();
 		graphics = (AndroidGraphics) activity.getGraphics();
