@@ -1,7 +1,11 @@
 package com.ralvirio.epicfruitline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.scenes.scene2d.Group;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,21 +14,57 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EndOfLevelTest {
 
-	/** Level 1's 20 cells; the first 13 make one trail. */
-	static final String[] SNAKE = { "02", "03", "04", "14", "13", "12", "22", "23", "24", "34", "33", "32", "42" };
+	/** Level 1's target met with one 13-cell trail, 9 of 10 moves left: the pass panel follows. */
+	private static void passLevelOne(Play play) throws ReflectiveOperationException {
+		play.startLevel(0, Play.withFours(Play.LEVEL1_TRAIL));
+		play.drag(Play.LEVEL1_TRAIL);
+		assertEquals(9, MyGdxGame.moves);
+		assertTrue(Play.texts(GamePlay.groupInfoPanel).contains("level completed"));
+		play.phone.run(10);
+		assertEquals(0, MyGdxGame.moves);
+		assertTrue(GamePlay.isComplete);
+		assertEquals(3, MyGdxGame.starar[0]);
+		assertEquals(1, MyGdxGame.levelOpen);
+		assertTrue(MyGdxGame.bestar[0] >= 520);
+		assertTrue(Play.texts(Play.<Group>gamePlay("groupGameOver")).contains("best   " + MyGdxGame.bestar[0]));
+		assertEquals(3, Play.images(Play.<Group>gamePlay("groupGameOver"), "star"));
+		assertEquals(1, Play.images(Play.<Group>gamePlay("groupGameOver"), "next"));
+	}
 
 	@Test
-	public void passedLevelPlaysOutItsMovesThenOffersNext() throws ReflectiveOperationException {
+	public void passThenNextOpensLevelTwoWhereRunningOutOfMovesFailsAndRetryRestarts()
+			throws ReflectiveOperationException {
 		Play play = new Play();
-		play.startLevel(0, Play.withFours(SNAKE));
-		play.drag(SNAKE);
-		System.out.println("score " + MyGdxGame.score + " moves " + MyGdxGame.moves + " over " + GamePlay.isGameOver);
-		for (int k = 0; k < 20; k++) {
-			play.phone.run(0.5f);
-			System.out.println("t " + k + " moves " + MyGdxGame.moves + " complete " + GamePlay.isComplete + " fail " + GamePlay.isFail + " open " + MyGdxGame.levelOpen + " star " + MyGdxGame.starar[0]);
-		}
+		passLevelOne(play);
 		play.tap(367, 592);
-		play.phone.run(3f);
-		System.out.println(play.phone.screen() + " level " + MyGdxGame.currentLevel);
+		play.phone.run(3);
+		assertTrue(play.phone.screen() instanceof GamePlay);
+		assertEquals(1, MyGdxGame.currentLevel);
+		assertEquals(12, MyGdxGame.moves);
+
+		play.phone.run(3.5f);
+		play.pressOk();
+		for (int move = 0; move < 12; move++) {
+			play.moveOnHint();
+		}
+		assertTrue(Play.texts(GamePlay.groupInfoPanel).contains("level failed"));
+		play.phone.run(6);
+		assertTrue(GamePlay.isFail);
+		assertEquals(1, Play.images(Play.<Group>gamePlay("groupGameOver"), "retry"));
+		Screen failed = play.phone.screen();
+		play.tap(367, 592);
+		play.phone.run(3);
+		assertNotSame(failed, play.phone.screen());
+		assertTrue(play.phone.screen() instanceof GamePlay);
+		assertEquals(1, MyGdxGame.currentLevel);
+		assertEquals(12, MyGdxGame.moves);
+	}
+
+	@Test
+	public void passThenHomeReturnsToMainPage() throws ReflectiveOperationException {
+		Play play = new Play();
+		passLevelOne(play);
+		play.tap(113, 592);
+		assertTrue(play.phone.runUntil(MainPage.class, 3));
 	}
 }

@@ -8,12 +8,24 @@ import com.badlogic.gdx.math.Vector3;
 import com.ralvirio.epicfruitline.device.Phone;
 import com.ralvirio.epicfruitline.level.Level_Screen;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** Plays the game on the stand-in phone as a player would: taps and drags at screen points. */
 public class Play {
+
+	/** Thirteen of level 1's twenty cells, one trail: enough to reach its target of 500. */
+	public static final String[] LEVEL1_TRAIL = { "02", "03", "04", "14", "13", "12", "22", "23", "24", "34", "33",
+			"32", "42" };
 
 	public final Phone phone;
 
@@ -25,6 +37,7 @@ public class Play {
 		MyGdxGame.isMusic = false;
 		phone = new Phone();
 		assertTrue(phone.runUntil(MainPage.class, 8));
+		phone.frame();
 	}
 
 	public void toLevelMap() {
@@ -43,9 +56,15 @@ public class Play {
 	}
 
 	private static Object field(Object owner, String name) throws ReflectiveOperationException {
-		Field field = owner.getClass().getDeclaredField(name);
+		Field field = (owner instanceof Class ? (Class<?>) owner : owner.getClass()).getDeclaredField(name);
 		field.setAccessible(true);
 		return field.get(owner);
+	}
+
+	/** GamePlay's own state that it keeps private, such as the pass or fail panel's group. */
+	@SuppressWarnings("unchecked")
+	public static <T> T gamePlay(String name) throws ReflectiveOperationException {
+		return (T) field(GamePlay.class, name);
 	}
 
 	/**
@@ -118,6 +137,44 @@ public class Play {
 		String last = cells[cells.length - 1];
 		phone.up(x(last), y(last));
 		phone.run(2.5f);
+	}
+
+	private static boolean touching(String a, String b) {
+		return Math.abs(a.charAt(0) - b.charAt(0)) <= 1 && Math.abs(a.charAt(1) - b.charAt(1)) <= 1;
+	}
+
+	/** Plays three cells of the hint's group: its flood fill lists each cell after one it touches. */
+	public void moveOnHint() {
+		List<String> group = GamePlay.alhint;
+		if (touching(group.get(1), group.get(2))) {
+			drag(group.get(0), group.get(1), group.get(2));
+		} else {
+			drag(group.get(1), group.get(0), group.get(2));
+		}
+	}
+
+	/** The texts of the labels in a group, as Font_Container puts them there. */
+	public static List<String> texts(Group group) {
+		List<String> texts = new ArrayList<String>();
+		for (Actor actor : group.getChildren()) {
+			if (actor instanceof Container && ((Container<?>) actor).getActor() instanceof Label) {
+				texts.add(((Label) ((Container<?>) actor).getActor()).getText().toString());
+			}
+		}
+		return texts;
+	}
+
+	/** How many images of a group show the given region of the play atlas. */
+	public static int images(Group group, String region) {
+		int count = 0;
+		for (Actor actor : group.getChildren()) {
+			if (actor instanceof Image && ((Image) actor).getDrawable() instanceof TextureRegionDrawable
+					&& ((TextureRegionDrawable) ((Image) actor).getDrawable()).getRegion() == MyGdxGame.atlasPlay
+							.findRegion(region)) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	public void tap(float x, float y) {
