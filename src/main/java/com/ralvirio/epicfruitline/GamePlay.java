@@ -942,7 +942,7 @@ public class GamePlay extends InputAdapter implements Screen {
 							else
 							if (alcurrent.contains(""+i+j)&&MyGdxGame.matrix[i][j]==image) {
 								if (alcurrent.size()>1) {
-									for (int z = alcurrent.indexOf(""+i+j)+1; z < alcurrent.size(); z++) {
+									for (int z = alcurrent.indexOf(""+i+j)+1; z < alcurrent.size();) {
 										
 										String str=alcurrent.get(z);
 										if(alRowTemp.contains(str)){

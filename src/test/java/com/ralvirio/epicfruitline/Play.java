@@ -67,26 +67,40 @@ public class Play {
 		return (T) field(GamePlay.class, name);
 	}
 
-	/**
-	 * Opens a level from the level map with the given fruits on its playable cells (null keeps
-	 * the random ones), waits for the ready panel and presses OK.
-	 */
-	public void startLevel(int level, int[][] fruits) throws ReflectiveOperationException {
+	/** Taps a level's button on the level map (from the main page, goes there first). */
+	public void openLevel(int level) throws ReflectiveOperationException {
 		MyGdxGame.levelOpen = Math.max(MyGdxGame.levelOpen, level);
-		toLevelMap();
+		if (!(phone.screen() instanceof Level_Screen)) {
+			toLevelMap();
+		}
 		float[] button = levelButton(level);
 		phone.tap(button[0], button[1]);
-		if (fruits != null) {
-			for (int i = 0; i < MyGdxGame.row; i++) {
-				for (int j = 0; j < MyGdxGame.col; j++) {
-					if (MyGdxGame.matrix[i][j] >= 0) {
-						MyGdxGame.matrix[i][j] = fruits[i][j];
-					}
+	}
+
+	/** Puts the given fruits on the playable cells of the level just tapped, before it shows. */
+	public static void board(int[][] fruits) {
+		for (int i = 0; i < MyGdxGame.row; i++) {
+			for (int j = 0; j < MyGdxGame.col; j++) {
+				if (MyGdxGame.matrix[i][j] >= 0) {
+					MyGdxGame.matrix[i][j] = fruits[i][j];
 				}
 			}
 		}
+	}
+
+	/** Waits for the level to show, its board to come in and its ready panel to offer OK. */
+	public void ready() {
 		assertTrue(phone.runUntil(GamePlay.class, 1));
 		phone.run(3.5f);
+	}
+
+	/** Opens a level with the given fruits (null keeps the random ones) and presses OK. */
+	public void startLevel(int level, int[][] fruits) throws ReflectiveOperationException {
+		openLevel(level);
+		if (fruits != null) {
+			board(fruits);
+		}
+		ready();
 		pressOk();
 	}
 
@@ -106,13 +120,18 @@ public class Play {
 		return fruits;
 	}
 
-	/** The no-groups board with fruit 4 on the given cells, written "ij". */
-	public static int[][] withFours(String... cells) {
+	/** The no-groups board with the given fruit on the given cells, written "ij". */
+	public static int[][] with(int fruit, String... cells) {
 		int[][] fruits = noGroups();
 		for (String cell : cells) {
-			fruits[cell.charAt(0) - '0'][cell.charAt(1) - '0'] = 4;
+			fruits[cell.charAt(0) - '0'][cell.charAt(1) - '0'] = fruit;
 		}
 		return fruits;
+	}
+
+	/** The no-groups board with fruit 4, found nowhere else, on the given cells. */
+	public static int[][] withFours(String... cells) {
+		return with(4, cells);
 	}
 
 	public static float x(String cell) {

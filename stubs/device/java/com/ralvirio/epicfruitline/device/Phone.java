@@ -42,6 +42,8 @@ public class Phone {
 	private long downTime;
 
 	public Phone() {
+		// a phone's clock reads the date, not the few milliseconds Robolectric's starts from
+		SystemClock.setCurrentTimeMillis(1_765_000_000_000L);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
 		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
 		activity = controller.get();
