@@ -165,7 +165,7 @@ public class HudScreen {
 		});//end
 	
 		//play
-	   GamePlay.imgPlay = new Image(GamePlay.getTexture(MyGdxGame.atlasPlay, "play"));
+	   GamePlay.imgPlay = new Image(GamePlay.getTexture(MyGdxGame.atlasPlay, "pause"));
 	   GamePlay.imgPlay.setPosition(MyGdxGame.width * 0.8f, MyGdxGame.height * 0.102f);
 	   GamePlay.imgPlay.setSize( (MyGdxGame.block * 1.1f),(MyGdxGame.block * 1.1f));
 	   GamePlay.groupTopPanel.addActor(GamePlay.imgPlay);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.ralvirio.epicfruitline.device.Phone;
 import com.ralvirio.epicfruitline.level.Level_Screen;
@@ -13,6 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import java.lang.reflect.Field;
@@ -183,13 +185,21 @@ public class Play {
 		return texts;
 	}
 
+	/** Whether an image shows the given region of the play atlas. */
+	public static boolean shows(Image image, String region) {
+		TextureRegion shown = image.getDrawable() instanceof SpriteDrawable
+				? ((SpriteDrawable) image.getDrawable()).getSprite()
+				: ((TextureRegionDrawable) image.getDrawable()).getRegion();
+		TextureRegion wanted = MyGdxGame.atlasPlay.findRegion(region);
+		return shown.getTexture() == wanted.getTexture() && shown.getRegionX() == wanted.getRegionX()
+				&& shown.getRegionY() == wanted.getRegionY();
+	}
+
 	/** How many images of a group show the given region of the play atlas. */
 	public static int images(Group group, String region) {
 		int count = 0;
 		for (Actor actor : group.getChildren()) {
-			if (actor instanceof Image && ((Image) actor).getDrawable() instanceof TextureRegionDrawable
-					&& ((TextureRegionDrawable) ((Image) actor).getDrawable()).getRegion() == MyGdxGame.atlasPlay
-							.findRegion(region)) {
+			if (actor instanceof Image && shows((Image) actor, region)) {
 				count++;
 			}
 		}
