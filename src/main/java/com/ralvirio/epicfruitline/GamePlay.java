@@ -2768,7 +2768,7 @@ public void resultObject(){
 
 				imgPet.setPosition((MyGdxGame.width*0.23f)+MyGdxGame.width*0.18f*i,objpos);
 
-				fontCointainer.setContainer(String.valueOf(alPetDisplay.get(0))+"/"+String.valueOf(alPetTarget.get(0)), 
+				fontCointainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
 						(MyGdxGame.width*0.325f)+MyGdxGame.width*0.18f*i,objpos+(MyGdxGame.height*0.009f)
 						,MyGdxGame.font,
 						MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
@@ -2777,7 +2777,7 @@ public void resultObject(){
 
 				imgPet.setPosition((MyGdxGame.width*0.32f)+MyGdxGame.width*0.2f*i,objpos);
 
-				fontCointainer.setContainer(String.valueOf(alPetDisplay.get(0))+"/"+String.valueOf(alPetTarget.get(0)), 
+				fontCointainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
 						(MyGdxGame.width*0.41f)+MyGdxGame.width*0.2f*i,objpos
 						,MyGdxGame.font,
 						MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
