@@ -1,10 +1,8 @@
 package com.ralvirio.epicfruitline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
 import org.junit.Test;
@@ -51,11 +49,7 @@ public class EndOfLevelTest {
 		play.phone.run(6);
 		assertTrue(GamePlay.isFail);
 		assertEquals(1, Play.images(Play.<Group>gamePlay("groupGameOver"), "retry"));
-		Screen failed = play.phone.screen();
-		play.tap(367, 592);
-		play.phone.run(3);
-		assertNotSame(failed, play.phone.screen());
-		assertTrue(play.phone.screen() instanceof GamePlay);
+		play.retry();
 		assertEquals(1, MyGdxGame.currentLevel);
 		assertEquals(12, MyGdxGame.moves);
 	}

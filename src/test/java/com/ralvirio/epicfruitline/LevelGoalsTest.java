@@ -21,6 +21,15 @@ public class LevelGoalsTest {
 		play.pressOk();
 	}
 
+	/** Opens a level whose fruit to collect is drawn when it is built, with that fruit on the cells. */
+	private void startCollecting(int level, String... cells) throws ReflectiveOperationException {
+		play.phone.back();
+		play.openLevel(level);
+		Play.board(Play.with(GamePlay.alPetHowMany.get(0), cells));
+		play.ready();
+		play.pressOk();
+	}
+
 	@Test
 	public void eachLevelTypeMovesTowardItsGoal() throws ReflectiveOperationException {
 		play = new Play();
@@ -38,12 +47,7 @@ public class LevelGoalsTest {
 		play.phone.run(2);
 		assertEquals("clock", 43, MyGdxGame.timeLeft);
 
-		play.phone.back();
-		play.openLevel(6);
-		int pet = GamePlay.alPetHowMany.get(0);
-		Play.board(Play.with(pet, "00", "01", "02"));
-		play.ready();
-		play.pressOk();
+		startCollecting(6, "00", "01", "02");
 		play.drag("00", "01", "02");
 		assertEquals("pets", 3, (int) GamePlay.alPetDisplay.get(0));
 
@@ -60,12 +64,7 @@ public class LevelGoalsTest {
 		play.drag("21", "22", "23");
 		assertEquals("chocolate", chocolate - 3, GamePlay.alChocolate.size());
 
-		play.phone.back();
-		play.openLevel(33);
-		pet = GamePlay.alPetHowMany.get(0);
-		Play.board(Play.with(pet, "44", "45", "46"));
-		play.ready();
-		play.pressOk();
+		startCollecting(33, "44", "45", "46");
 		play.drag("44", "45", "46");
 		assertEquals("caged fruit", 1, (int) GamePlay.alPetDisplay.get(0));
 

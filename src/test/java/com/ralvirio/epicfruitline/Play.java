@@ -1,7 +1,10 @@
 package com.ralvirio.epicfruitline;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -104,6 +107,17 @@ public class Play {
 		}
 		ready();
 		pressOk();
+	}
+
+	/** Taps Retry on the fail panel and checks that the same level opens anew. */
+	public void retry() {
+		Screen failed = phone.screen();
+		int level = MyGdxGame.currentLevel;
+		phone.tap(367, 592);
+		phone.run(3);
+		assertNotSame(failed, phone.screen());
+		assertTrue(phone.screen() instanceof GamePlay);
+		assertEquals(level, MyGdxGame.currentLevel);
 	}
 
 	public void pressOk() {

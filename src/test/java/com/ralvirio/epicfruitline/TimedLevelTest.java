@@ -1,10 +1,7 @@
 package com.ralvirio.epicfruitline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-
-import com.badlogic.gdx.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +25,7 @@ public class TimedLevelTest {
 		Play play = new Play();
 		play.startLevel(4, null);
 		runOutOfTime(play);
-		Screen failed = play.phone.screen();
-
-		play.tap(367, 592);
-		play.phone.run(3);
-		assertNotSame(failed, play.phone.screen());
-		assertTrue(play.phone.screen() instanceof GamePlay);
+		play.retry();
 		assertEquals(4, MyGdxGame.currentLevel);
 		assertEquals(45, MyGdxGame.timeLeft);
 

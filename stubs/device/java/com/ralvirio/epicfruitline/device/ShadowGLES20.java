@@ -23,30 +23,14 @@ public class ShadowGLES20 {
 		}
 	}
 
-	private static void generate(int n, IntBuffer ids) {
-		for (int i = 0; i < n; i++) {
-			ids.put(ids.position() + i, ++lastId);
-		}
-	}
-
 	@Implementation
 	protected static void glGenTextures(int n, int[] textures, int offset) {
 		generate(n, textures, offset);
 	}
 
 	@Implementation
-	protected static void glGenTextures(int n, IntBuffer textures) {
-		generate(n, textures);
-	}
-
-	@Implementation
 	protected static void glGenBuffers(int n, int[] buffers, int offset) {
 		generate(n, buffers, offset);
-	}
-
-	@Implementation
-	protected static void glGenBuffers(int n, IntBuffer buffers) {
-		generate(n, buffers);
 	}
 
 	@Implementation
