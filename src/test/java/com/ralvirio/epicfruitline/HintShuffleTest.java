@@ -55,7 +55,7 @@ public class HintShuffleTest {
 		List<Integer> before = fruits();
 		play.ready();
 		play.pressOk();
-		play.phone.run(2);
+		play.phone.run(3);
 		assertTrue(GamePlay.alhint.size() >= 3);
 		assertTrue(GamePlay.isTouchEnable);
 		List<Integer> after = fruits();

@@ -180,6 +180,10 @@ public class Play {
 
 	/** Plays three cells of the hint's group: its flood fill lists each cell after one it touches. */
 	public void moveOnHint() {
+		// a board left with no group is shuffled first, touch held until the fruits land
+		for (int frame = 0; frame < 300 && !GamePlay.isTouchEnable; frame++) {
+			phone.frame();
+		}
 		List<String> group = GamePlay.alhint;
 		if (touching(group.get(1), group.get(2))) {
 			drag(group.get(0), group.get(1), group.get(2));
