@@ -34,7 +34,7 @@ public class EndOfLevelTest {
 			throws ReflectiveOperationException {
 		Play play = new Play();
 		passLevelOne(play);
-		play.tap(367, 592);
+		play.phone.tap(367, 592);
 		play.phone.run(3);
 		assertTrue(play.phone.screen() instanceof GamePlay);
 		assertEquals(1, MyGdxGame.currentLevel);
@@ -58,7 +58,7 @@ public class EndOfLevelTest {
 	public void passThenHomeReturnsToMainPage() throws ReflectiveOperationException {
 		Play play = new Play();
 		passLevelOne(play);
-		play.tap(113, 592);
+		play.phone.tap(113, 592);
 		assertTrue(play.phone.runUntil(MainPage.class, 3));
 	}
 }

@@ -17,20 +17,20 @@ public class HudControlsTest {
 		play.startLevel(0, Play.withFours("02", "03", "04"));
 		assertTrue("playing", MyGdxGame.music.isPlaying());
 		assertTrue("music icon", Play.shows(GamePlay.imgMusic, "music"));
-		play.tap(245, 684);
+		play.phone.tap(245, 684);
 		assertFalse(MyGdxGame.music.isPlaying());
 		assertTrue(Play.shows(GamePlay.imgMusic, "nomusic"));
-		play.tap(245, 684);
+		play.phone.tap(245, 684);
 		assertTrue(MyGdxGame.music.isPlaying());
 		assertTrue(Play.shows(GamePlay.imgMusic, "music"));
 
 		assertTrue("pause icon while playing", Play.shows(GamePlay.imgPlay, "pause"));
-		play.tap(418, 684);
+		play.phone.tap(418, 684);
 		assertTrue(MyGdxGame.isPause);
 		assertTrue(Play.shows(GamePlay.imgPlay, "play"));
 		play.drag("02", "03", "04");
 		assertEquals(10, MyGdxGame.moves);
-		play.tap(418, 684);
+		play.phone.tap(418, 684);
 		assertFalse(MyGdxGame.isPause);
 		assertTrue(Play.shows(GamePlay.imgPlay, "pause"));
 		play.drag("02", "03", "04");

@@ -9,9 +9,6 @@ import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
-import com.ralvirio.epicfruitline.device.Phone;
-import com.ralvirio.epicfruitline.level.Level_Screen;
-
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
@@ -19,6 +16,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.ralvirio.epicfruitline.device.Phone;
+import com.ralvirio.epicfruitline.level.Level_Screen;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -54,22 +53,23 @@ public class Play {
 	/** Where the button of a level shows on the screen of the level map. */
 	public float[] levelButton(int level) throws ReflectiveOperationException {
 		Level_Screen map = (Level_Screen) phone.screen();
-		Sprite sprite = ((List<Sprite>) field(map, "spriteList")).get(level);
-		Vector3 point = ((Camera) field(map, "camera")).project(new Vector3(sprite.getX() + sprite.getWidth() / 2,
+		Sprite sprite = Play.<List<Sprite>>field(map, "spriteList").get(level);
+		Vector3 point = Play.<Camera>field(map, "camera").project(new Vector3(sprite.getX() + sprite.getWidth() / 2,
 				sprite.getY() + sprite.getHeight() / 2, 0));
 		return new float[] { point.x, 800 - point.y };
 	}
 
-	private static Object field(Object owner, String name) throws ReflectiveOperationException {
+	/** A field that the game keeps from other classes, of an object or (given its class) a static one. */
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object owner, String name) throws ReflectiveOperationException {
 		Field field = (owner instanceof Class ? (Class<?>) owner : owner.getClass()).getDeclaredField(name);
 		field.setAccessible(true);
-		return field.get(owner);
+		return (T) field.get(owner);
 	}
 
 	/** GamePlay's own state that it keeps private, such as the pass or fail panel's group. */
-	@SuppressWarnings("unchecked")
 	public static <T> T gamePlay(String name) throws ReflectiveOperationException {
-		return (T) field(GamePlay.class, name);
+		return field(GamePlay.class, name);
 	}
 
 	/** Taps a level's button on the level map (from the main page, goes there first). */
@@ -222,9 +222,5 @@ public class Play {
 			}
 		}
 		return count;
-	}
-
-	public void tap(float x, float y) {
-		phone.tap(x, y);
 	}
 }

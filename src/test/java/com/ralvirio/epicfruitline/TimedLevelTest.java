@@ -32,7 +32,7 @@ public class TimedLevelTest {
 		play.phone.run(3.5f);
 		play.pressOk();
 		runOutOfTime(play);
-		play.tap(113, 592);
+		play.phone.tap(113, 592);
 		assertTrue(play.phone.runUntil(MainPage.class, 3));
 	}
 }
