@@ -176,9 +176,11 @@ public class HudScreen {
 		    	// the action the next tap performs.
 		    	if(!MyGdxGame.isPause){
 		    		MyGdxGame.isPause = true;
+		    		GamePlay.gamePauseTime = System.currentTimeMillis();
 		    	    GamePlay.imgPlay.setDrawable(new SpriteDrawable(new Sprite(MyGdxGame.atlasPlay.findRegion("play"))));
 		    	}else if(MyGdxGame.isPause){
 		        	MyGdxGame.isPause = false;
+		        	MyGdxGame.time += System.currentTimeMillis() - GamePlay.gamePauseTime;
 		    	    GamePlay.imgPlay.setDrawable(new SpriteDrawable(new Sprite(MyGdxGame.atlasPlay.findRegion("pause"))));
 		    	}
 		    	return true;

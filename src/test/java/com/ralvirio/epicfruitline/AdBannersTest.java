@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdBannersTest {
@@ -32,6 +33,7 @@ public class AdBannersTest {
 		assertBanners(play, View.VISIBLE, View.VISIBLE);
 
 		play.phone.pause();
+		ShadowLooper.idleMainLooper();
 		assertBanners(play, View.GONE, View.GONE);
 		play.phone.resume();
 		assertBanners(play, View.VISIBLE, View.VISIBLE);

@@ -36,4 +36,18 @@ public class HudControlsTest {
 		play.drag("02", "03", "04");
 		assertEquals(9, MyGdxGame.moves);
 	}
+
+	@Test
+	public void pauseButtonHoldsTheClockOfATimedLevel() throws ReflectiveOperationException {
+		Play play = new Play();
+		play.startLevel(4, null);
+		play.phone.run(3);
+		assertEquals(42, MyGdxGame.timeLeft);
+		play.phone.tap(418, 684);
+		play.phone.run(5);
+		assertEquals(42, MyGdxGame.timeLeft);
+		play.phone.tap(418, 684);
+		play.phone.run(2);
+		assertEquals(40, MyGdxGame.timeLeft);
+	}
 }

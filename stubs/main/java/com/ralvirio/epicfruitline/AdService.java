@@ -10,13 +10,14 @@ import android.widget.TextView;
 /**
  * Stand-in for the ad service: no ad network is reached. It puts a plain top and bottom banner
  * view into the game's layout and shows each one only while the ads are started and the game
- * wants that banner. Calls may come from the GL thread, so view changes run on the UI thread.
+ * wants that banner. Calls may come from the GL thread, so view changes run on the UI thread,
+ * following the state at the time they run.
  */
 public class AdService {
 
 	private Activity activity;
 	private TextView topBanner, bottomBanner;
-	private boolean started, wantTop, wantBottom;
+	private volatile boolean started, wantTop, wantBottom;
 
 	public void addView(Activity activity, RelativeLayout layout, boolean top, boolean bottom, int cid, int pid,
 			boolean debug) {
@@ -67,12 +68,11 @@ public class AdService {
 		if (activity == null) {
 			return;
 		}
-		final boolean showTop = started && wantTop, showBottom = started && wantBottom;
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				show(topBanner, showTop);
-				show(bottomBanner, showBottom);
+				show(topBanner, started && wantTop);
+				show(bottomBanner, started && wantBottom);
 			}
 		});
 	}
