@@ -14,11 +14,8 @@ public class LevelGoalsTest {
 	/** Opens a level from the map with the given board and presses OK; checks its type. */
 	private void start(int level, int type, int[][] fruits) throws ReflectiveOperationException {
 		play.phone.back();
-		play.openLevel(level);
+		play.startLevel(level, fruits);
 		assertEquals(type, MyGdxGame.levelType);
-		Play.board(fruits);
-		play.ready();
-		play.pressOk();
 	}
 
 	/** Opens a level whose fruit to collect is drawn when it is built, with that fruit on the cells. */
