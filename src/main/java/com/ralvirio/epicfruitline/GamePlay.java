@@ -538,9 +538,10 @@ public class GamePlay extends InputAdapter implements Screen {
 	@Override
 	public void pause() {
 		// pauseTime and the resume() below move the level timer forward by the time spent paused,
-		// so a paused level does not lose time.
+		// so a paused level does not lose time; a level already paused from the HUD counts from
+		// that pause.
+		pauseTime= MyGdxGame.isPause ? gamePauseTime : System.currentTimeMillis();
 		MyGdxGame.isPause=true;
-		pauseTime= System.currentTimeMillis();
 	}
 
 	@Override

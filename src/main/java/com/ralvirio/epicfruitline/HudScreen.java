@@ -253,12 +253,14 @@ public class HudScreen {
             	// Whole seconds since MyGdxGame.time. Integer division truncates, so 59,999 ms
             	// still counts as 59.
             	long ll = (System.currentTimeMillis() - MyGdxGame.time)/1000;
-                // timeLeft is written only while totalTime minus elapsed is not negative, so it
-                // stops at 0 and never goes below. With totalTime 60 and 61 s elapsed, timeLeft
-                // keeps its last value.
+                // timeLeft is totalTime minus elapsed and stops at 0, never below: with totalTime 60
+                // and 61 s elapsed (a frame late past the end), timeLeft is 0 once touch is on, as
+                // the check below needs. Before OK starts the clock, timeLeft keeps totalTime.
                 if((MyGdxGame.totalTime - ll)>=0){
                 	MyGdxGame.timeLeft = (int) (MyGdxGame.totalTime - ll);
-                } 	
+                } else if(GamePlay.isTouchEnable){
+                	MyGdxGame.timeLeft = 0;
+                }
             }  
             //game over check when the time runs out
             if(!GamePlay.isGameOver && GamePlay.groupInfoPanel.getChildren().size == 0 && MyGdxGame.timeLeft == 0 && GamePlay.isTouchEnable){

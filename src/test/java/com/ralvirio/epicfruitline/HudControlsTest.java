@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HudControlsTest {
@@ -38,7 +41,7 @@ public class HudControlsTest {
 	}
 
 	@Test
-	public void pauseButtonHoldsTheClockOfATimedLevel() throws ReflectiveOperationException {
+	public void pauseButtonHoldsTheClockOfATimedLevelAlsoWhenTheAppLeavesMeanwhile() throws Exception {
 		Play play = new Play();
 		play.startLevel(4, null);
 		play.phone.run(3);
@@ -49,5 +52,13 @@ public class HudControlsTest {
 		play.phone.tap(418, 684);
 		play.phone.run(2);
 		assertEquals(40, MyGdxGame.timeLeft);
+
+		play.phone.tap(418, 684);
+		play.phone.run(5);
+		play.phone.pause();
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		play.phone.resume();
+		play.phone.run(2);
+		assertEquals(38, MyGdxGame.timeLeft);
 	}
 }

@@ -3,9 +3,12 @@ package com.ralvirio.epicfruitline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimedLevelTest {
@@ -31,6 +34,9 @@ public class TimedLevelTest {
 
 		play.phone.run(3.5f);
 		play.pressOk();
+		play.phone.run(44);
+		// the next frame comes 3 s late, past the end of the 45 s
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		runOutOfTime(play);
 		play.phone.tap(113, 592);
 		assertTrue(play.phone.runUntil(MainPage.class, 3));
