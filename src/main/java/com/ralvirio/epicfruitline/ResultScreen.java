@@ -35,12 +35,6 @@ public class ResultScreen {
             star = 1;
         }
 
-        // The stored rating only ever rises, so a worse replay keeps the best result.
-        if(star>MyGdxGame.starar[MyGdxGame.currentLevel])
-        {
-            MyGdxGame.starar[MyGdxGame.currentLevel] = star;
-        }
-
 
         String resultText="";
         // Types 0 and 1 share the move-based score check. For type 0, the chocolate list must also
@@ -89,6 +83,12 @@ public class ResultScreen {
 
         }
 
+        // Only a pass stores stars. The stored rating only ever rises, so a worse replay keeps the
+        // best result.
+        if(resultText.equals("level completed") && star>MyGdxGame.starar[MyGdxGame.currentLevel])
+        {
+            MyGdxGame.starar[MyGdxGame.currentLevel] = star;
+        }
 
         GamePlay.fontCointainer.setContainer(resultText, MyGdxGame.width * 0.5f, -MyGdxGame.height*0.040f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE,GamePlay.groupInfoPanel, MyGdxGame.width*0.002f);
 

@@ -34,12 +34,16 @@ public class ScoringRulesTest {
 	}
 
 	@Test
-	public void starsByShareOfMovesLeftAndTheStoredRatingOnlyRises() throws ReflectiveOperationException {
+	public void starsByShareOfMovesLeftOnAPassAndTheStoredRatingOnlyRises() throws ReflectiveOperationException {
 		Play play = new Play();
 		play.startLevel(0, null);
 		GamePlay game = (GamePlay) play.phone.screen();
 		ResultScreen result = new ResultScreen(game);
 		MyGdxGame.totalMoves = 20;
+		MyGdxGame.moves = 9;
+		result.gameOverPanel(game.stage);
+		assertEquals("a fail stores no star", 0, MyGdxGame.starar[0]);
+		MyGdxGame.score = MyGdxGame.targetScore;
 		int[] movesLeft = { 9, 8, 6, 5, 0 };
 		int[] stars = { 3, 2, 2, 1, 1 };
 		for (int k = 0; k < movesLeft.length; k++) {
