@@ -2113,7 +2113,14 @@ public void comingButtons(){
 												}
 												
 												Game game=(Game)Gdx.app.getApplicationListener();
-												game.setScreen(new MainPage());
+												// The screen changes before the next frame, not inside the stage's act, after
+												// which render would go on to draw the disposed stage.
+												Gdx.app.postRunnable(new Runnable() {
+													@Override
+													public void run() {
+														game.setScreen(new MainPage());
+													}
+												});
 												clean();
 											}
 										})));
@@ -2152,7 +2159,14 @@ public void comingButtons(){
 												// static lists.
 												clean();
 												LevelMatrix.getLevel(MyGdxGame.currentLevel);
-												game.setScreen(new GamePlay());
+												// The screen changes before the next frame, not inside the stage's act, after
+												// which render would go on to draw the disposed stage.
+												Gdx.app.postRunnable(new Runnable() {
+													@Override
+													public void run() {
+														game.setScreen(new GamePlay());
+													}
+												});
 											}
 										})));
 										
@@ -2197,7 +2211,14 @@ public void comingButtons(){
 											public void run() {
 												
 												Game game=(Game)Gdx.app.getApplicationListener();
-												game.setScreen(new MainPage());
+												// The screen changes before the next frame, not inside the stage's act, after
+												// which render would go on to draw the disposed stage.
+												Gdx.app.postRunnable(new Runnable() {
+													@Override
+													public void run() {
+														game.setScreen(new MainPage());
+													}
+												});
 												clean();
 											}
 										})));
@@ -2227,7 +2248,14 @@ public void comingButtons(){
 												Game game=(Game)Gdx.app.getApplicationListener();
 												clean();
 												LevelMatrix.getLevel(MyGdxGame.currentLevel);
-												game.setScreen(new GamePlay());
+												// The screen changes before the next frame, not inside the stage's act, after
+												// which render would go on to draw the disposed stage.
+												Gdx.app.postRunnable(new Runnable() {
+													@Override
+													public void run() {
+														game.setScreen(new GamePlay());
+													}
+												});
 											}
 										})));
 										
