@@ -35,6 +35,8 @@ public class GamePlay extends InputAdapter implements Screen {
 	public FPSLogger fpsObj;
 
 	private Texture tex;
+	// Textures loaded for the images of the HUD and the panels; dispose() frees them.
+	private static ArrayList<Texture> alTexture=new ArrayList<Texture>();
 	
 	Stage stage;
 	
@@ -560,6 +562,20 @@ public class GamePlay extends InputAdapter implements Screen {
 	@Override
 	public void dispose() {
 		stage.dispose();
+		tex.dispose();
+		for (Texture texture : alTexture) {
+			texture.dispose();
+		}
+		alTexture.clear();
+		if (effect!=null) {
+			effect.dispose();
+		}
+	}
+
+	/** Keeps a texture loaded for an image of this screen, for dispose() to free. */
+	static Texture keep(Texture texture) {
+		alTexture.add(texture);
+		return texture;
 	}
 	
 	@Override
@@ -1977,7 +1993,7 @@ public void PassOrFail() {
 			imgPassFail.setPosition(MyGdxGame.width*0.115f, MyGdxGame.height);
 			groupGameOver.addActor(imgPassFail);
 			
-			Image extrabg=new Image(new Texture(Gdx.files.internal("test.png")));
+			Image extrabg=new Image(keep(new Texture(Gdx.files.internal("test.png"))));
 			extrabg.setBounds(MyGdxGame.width*0.18f, MyGdxGame.height*1.03f, MyGdxGame.width*0.64f, MyGdxGame.height*0.23f);
 			groupGameOver.addActor(extrabg);
 			
@@ -2009,7 +2025,7 @@ public void PassOrFail() {
 			
 			if (isFail) {
 				
-				Image failed=new Image(new Texture(Gdx.files.internal("ui/failed.png")));
+				Image failed=new Image(keep(new Texture(Gdx.files.internal("ui/failed.png"))));
 				failed.setSize(MyGdxGame.width*0.5f, MyGdxGame.height*0.1f);
 				failed.setPosition(MyGdxGame.width/2f-(failed.getWidth()/2), MyGdxGame.height*1.3f);
 				groupGameOver.addActor(failed);

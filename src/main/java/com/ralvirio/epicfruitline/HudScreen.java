@@ -53,13 +53,13 @@ public class HudScreen {
 		float objH = (MyGdxGame.height * 0.94f);
 		
 		//score
-		Image score = new Image(new Texture(Gdx.files.internal("ui/score.png")));
+		Image score = new Image(GamePlay.keep(new Texture(Gdx.files.internal("ui/score.png"))));
 		// Shifting by factor puts the left edge at 0.05 of the width. At width 720 that is 108 −
 		// 72 = 36, with a 144 px wide image.
 		score.setBounds(SCORE_X - factor, SCORE_Y, textWidth, textHeight);
 		groupPlay.addActor(score);
 		//level
-		Image level = new Image(new Texture(Gdx.files.internal("ui/level.png")));
+		Image level = new Image(GamePlay.keep(new Texture(Gdx.files.internal("ui/level.png"))));
 		level.setBounds(MyGdxGame.width * 0.06f, MyGdxGame.height * 0.145f, textWidth, textHeight);
 		groupPlay.addActor(level);
 		
@@ -96,7 +96,7 @@ public class HudScreen {
 			}
 		}
 		if(MyGdxGame.levelType == 2 || MyGdxGame.levelType == 0) {
-		    Image target = new Image(new Texture(Gdx.files.internal("ui/target.png")));
+		    Image target = new Image(GamePlay.keep(new Texture(Gdx.files.internal("ui/target.png"))));
 		    target.setSize(textWidth * 1.1f, textHeight);
 		    // The width is set before positioning because the x offset uses getWidth() to centre
 		    // the image horizontally.
@@ -107,7 +107,7 @@ public class HudScreen {
 		
 		//move area---------------------------------------------	   
 		if(MyGdxGame.levelType != 2) {
-		    Image move = new Image(new Texture(Gdx.files.internal("ui/move.png")));
+		    Image move = new Image(GamePlay.keep(new Texture(Gdx.files.internal("ui/move.png"))));
 		    move.setSize(textWidth * 1.1f, textHeight);
 		    // Centred on 0.85 of the width, the same x that MOVE_X uses for the move count text.
 		    move.setPosition((MyGdxGame.width * 0.85f) - (move.getWidth() / 2f), SCORE_Y);
@@ -115,7 +115,7 @@ public class HudScreen {
 		}else if(MyGdxGame.levelType == 2) {
 		    // Timed levels put level.png in the move slot, above the timeLeft number drawn at
 		    // MOVE_X.
-		    Image time = new Image(new Texture(Gdx.files.internal("ui/level.png")));
+		    Image time = new Image(GamePlay.keep(new Texture(Gdx.files.internal("ui/level.png"))));
 		    time.setSize(textWidth * 0.9f, textHeight);
 		    time.setPosition((MyGdxGame.width * 0.85f) - (time.getWidth() / 2f), SCORE_Y);
 		    groupPlay.addActor(time);

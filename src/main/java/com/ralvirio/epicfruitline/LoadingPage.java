@@ -184,13 +184,14 @@ public class LoadingPage extends InputAdapter implements Screen {
 	@Override
 	public void hide ()
 	{
-
+		dispose();
 	}
 
 	@Override
 	public void dispose ()
 	{
-
+		s.dispose();
+		bg.dispose();
 	}
 
 }

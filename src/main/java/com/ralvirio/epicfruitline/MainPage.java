@@ -21,6 +21,7 @@ import com.ralvirio.epicfruitline.level.Level_Screen;
  */
 public class MainPage extends InputAdapter implements Screen {
 	Stage	s;
+	Texture	texbg, texplay;
 
 	@Override
 	public void show ()
@@ -33,14 +34,14 @@ public class MainPage extends InputAdapter implements Screen {
 		InputMultiplexer multitouch = new InputMultiplexer( this, s );
 		Gdx.input.setInputProcessor( multitouch );
 
-		Texture texbg = new Texture( Gdx.files.internal( "images/bg2.jpg" ) );
+		texbg = new Texture( Gdx.files.internal( "images/bg2.jpg" ) );
 		texbg.setFilter( Texture.TextureFilter.Linear, Texture.TextureFilter.Linear );
 		Image imgbg = new Image( texbg );
 		imgbg.setSize( MyGdxGame.width, MyGdxGame.height );
 		imgbg.setPosition( 0, 0 );
 		s.addActor( imgbg );
 
-		Texture texplay = new Texture( Gdx.files.internal( "images/playbtn.png" ) );
+		texplay = new Texture( Gdx.files.internal( "images/playbtn.png" ) );
 		texplay.setFilter( Texture.TextureFilter.Linear, Texture.TextureFilter.Linear );
 		final Image imgplay = new Image( texplay );
 		imgplay.setSize( MyGdxGame.width * 0.25f, MyGdxGame.width * 0.25f );
@@ -129,6 +130,8 @@ public class MainPage extends InputAdapter implements Screen {
 	{
 		s.clear();
 		s.dispose();
+		texbg.dispose();
+		texplay.dispose();
 	}
 
 	@Override

@@ -129,6 +129,11 @@ public class MyGdxGame extends Game {
 	public void dispose ()
 	{
 		super.dispose();
+		music.dispose();
+		fontLight.dispose();
+		fontNumber.dispose();
+		atlasPlay.dispose();
+		atlasCounting.dispose();
 	}
 
 	public static void saveData ()

@@ -55,7 +55,7 @@ public class ReadyDialog {
         // times the digit count, so that the level number stays roughly centred as it grows from
         // one digit to two.
         GamePlay.fontCointainer.setContainer("" + (MyGdxGame.currentLevel + 1), MyGdxGame.width+MyGdxGame.width * 0.54f-MyGdxGame.font.getData().lineHeight*s.length()/2/2f, MyGdxGame.height*0.742f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.002f);
-        Image extrabg = new Image(new Texture(Gdx.files.internal("test.png")));
+        Image extrabg = new Image(GamePlay.keep(new Texture(Gdx.files.internal("test.png"))));
         extrabg.setBounds(MyGdxGame.width+MyGdxGame.width*0.2f,MyGdxGame.height* 0.30f, MyGdxGame.width*0.6f,MyGdxGame.height*0.23f);
         GamePlay.groupTarget.addActor(extrabg);
 

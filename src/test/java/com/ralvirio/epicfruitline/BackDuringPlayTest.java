@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.ralvirio.epicfruitline.level.Level_Screen;
 
 import java.util.List;
@@ -18,6 +19,8 @@ public class BackDuringPlayTest {
 	@Test
 	public void backReturnsToTheLevelMapWithTheBoardCleaned() throws ReflectiveOperationException {
 		Play play = new Play();
+		play.toLevelMap();
+		int textures = Texture.getNumManagedTextures();
 		play.startLevel(3, null);
 		play.moveOnHint();
 		play.through(GamePlay.alhint.get(0));
@@ -28,5 +31,6 @@ public class BackDuringPlayTest {
 		assertFalse(GamePlay.isTouchEnable);
 		assertTrue(GamePlay.alcurrent.isEmpty() && GamePlay.alChocolate.isEmpty());
 		assertTrue(Play.<List<?>>gamePlay("alpos").isEmpty());
+		assertEquals("the level left frees its textures", textures, Texture.getNumManagedTextures());
 	}
 }

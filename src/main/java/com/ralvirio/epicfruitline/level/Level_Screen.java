@@ -266,6 +266,19 @@ public class Level_Screen extends InputAdapter implements Screen
 	{
 		stage.clear();
 		stage.dispose();
+		batch.dispose();
+		((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+		tiledMap.dispose();
+		for (Sprite sprite : spriteList)
+		{
+			sprite.getTexture().dispose();
+		}
+		lockTexture.dispose();
+		unlockTexture.dispose();
+		noStarTexture.dispose();
+		oneStarTexture.dispose();
+		twoStarTexture.dispose();
+		threeStarTexture.dispose();
 	}
 
 	@Override
