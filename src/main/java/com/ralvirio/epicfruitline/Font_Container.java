@@ -15,7 +15,7 @@ public class Font_Container {
 		// The scale is set on the shared font, so it also affects every other label using that
 		// font.
 		font.getData().setScale(size);
-		Label.LabelStyle ls=new Label.LabelStyle(font,Color.WHITE);
+		Label.LabelStyle ls=new Label.LabelStyle(font,color);
 		Label lbl=new Label(str,ls);
 		lbl.setAlignment(Align.center);
 		Container<Label> Stats =new Container<Label>(lbl);

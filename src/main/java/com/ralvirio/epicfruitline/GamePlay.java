@@ -1487,6 +1487,7 @@ public class GamePlay extends InputAdapter implements Screen {
 			int index=alpos.indexOf(alhint.get(i));
 				alimage.get(index).clearActions();
 				alimage.get(index).setRotation(0f);
+				alimage.get(index).setScale(1f);
 		}
 		isHint=false;
 		
@@ -1513,6 +1514,7 @@ public void slidecalc(){
 		int index=alpos.indexOf(alhint.get(i));
 		alimage.get(index).clearActions();
 		alimage.get(index).setRotation(0f);
+		alimage.get(index).setScale(1f);
 	}
 	isHint=false;
 	alhint.clear();
@@ -2378,6 +2380,7 @@ public static void hint(boolean isShuffle) {
 		if (alpos.indexOf(alhint.get(i))!=-1) {
 			alimage.get(alpos.indexOf(alhint.get(i))).clearActions();
 			alimage.get(alpos.indexOf(alhint.get(i))).setRotation(0f);
+			alimage.get(alpos.indexOf(alhint.get(i))).setScale(1f);
 		}
 	}
 	alhintstart.clear();
@@ -2481,6 +2484,7 @@ public static void hintObs(boolean isShuffle) {
 		if (alpos.indexOf(alhint.get(i))!=-1) {
 			alimage.get(alpos.indexOf(alhint.get(i))).clearActions();
 			alimage.get(alpos.indexOf(alhint.get(i))).setRotation(0f);
+			alimage.get(alpos.indexOf(alhint.get(i))).setScale(1f);
 		}
 	}
 	alhintstart.clear();
@@ -2675,6 +2679,7 @@ public static void drawHint(){
 				int index=alpos.indexOf(alhint.get(i));
 				alimage.get(index).clearActions();
 				alimage.get(index).setRotation(0f);
+				alimage.get(index).setScale(1f);
 			}
 			
 			alimage.get(alpos.indexOf(alcurrent.get(alcurrent.size()-1))).addAction(Actions.forever(Actions.sequence(Actions.scaleBy(0.2f, 0.2f,0.3f),

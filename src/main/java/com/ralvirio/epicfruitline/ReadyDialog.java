@@ -150,14 +150,15 @@ public class ReadyDialog {
                     @Override
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 
+                        // One tap starts the level: a second one, while the panel leaves, does nothing.
+                        imgok.clearListeners();
                         // The button shrinks by 0.25 and then scales back over 0.3 s in total. It
                         // only scales about its centre because the origin was set above.
                         imgok.addAction(Actions.sequence(Actions.scaleBy(-0.25f,-0.25f, 0.15f), Actions.scaleBy(0.25f,0.25f, 0.15f),Actions.run(new Runnable() {
                             @Override
                             public void run() {
                                 // Moving the group to +width sends the panel off-screen to the
-                                // right. No listener is removed, so a second tap during the
-                                // animation queues another slide and another start.
+                                // right.
                                 GamePlay.groupTarget.addAction(Actions.sequence(Actions.moveTo(MyGdxGame.width, 0, 1f, Interpolation.swing),Actions.run(new Runnable() {
                                     @Override
                                     public void run() {

@@ -206,7 +206,7 @@ public class Level_Screen extends InputAdapter implements Screen
 			// The label is the 1-based level number. indexOf scans the list on each call.
 			String levelNum = ""+(spriteList.indexOf(sprite)+1);
 			
-			if((spriteList.indexOf(sprite)+1)<=LEVEL_OPEN)
+			if(spriteList.indexOf(sprite)<=LEVEL_OPEN)
 			{
 				// Text is centred using half the line height per character, then halved again.
 				MyGdxGame.fontNumber.draw(batch, levelNum,  sprite.getX() + sprite.getWidth() / 2 - ((MyGdxGame.font.getData().lineHeight)*levelNum.length())/2/2, sprite.getY());
