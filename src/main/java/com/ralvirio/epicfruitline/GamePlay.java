@@ -2131,14 +2131,7 @@ public void comingButtons(){
 												}
 												
 												Game game=(Game)Gdx.app.getApplicationListener();
-												// The screen changes before the next frame, not inside the stage's act, after
-												// which render would go on to draw the disposed stage.
-												Gdx.app.postRunnable(new Runnable() {
-													@Override
-													public void run() {
-														game.setScreen(new MainPage());
-													}
-												});
+												MyGdxGame.setScreenNextFrame(game, new MainPage());
 												clean();
 											}
 										})));
@@ -2177,14 +2170,7 @@ public void comingButtons(){
 												// static lists.
 												clean();
 												LevelMatrix.getLevel(MyGdxGame.currentLevel);
-												// The screen changes before the next frame, not inside the stage's act, after
-												// which render would go on to draw the disposed stage.
-												Gdx.app.postRunnable(new Runnable() {
-													@Override
-													public void run() {
-														game.setScreen(new GamePlay());
-													}
-												});
+												MyGdxGame.setScreenNextFrame(game, new GamePlay());
 											}
 										})));
 										
@@ -2229,14 +2215,7 @@ public void comingButtons(){
 											public void run() {
 												
 												Game game=(Game)Gdx.app.getApplicationListener();
-												// The screen changes before the next frame, not inside the stage's act, after
-												// which render would go on to draw the disposed stage.
-												Gdx.app.postRunnable(new Runnable() {
-													@Override
-													public void run() {
-														game.setScreen(new MainPage());
-													}
-												});
+												MyGdxGame.setScreenNextFrame(game, new MainPage());
 												clean();
 											}
 										})));
@@ -2266,14 +2245,7 @@ public void comingButtons(){
 												Game game=(Game)Gdx.app.getApplicationListener();
 												clean();
 												LevelMatrix.getLevel(MyGdxGame.currentLevel);
-												// The screen changes before the next frame, not inside the stage's act, after
-												// which render would go on to draw the disposed stage.
-												Gdx.app.postRunnable(new Runnable() {
-													@Override
-													public void run() {
-														game.setScreen(new GamePlay());
-													}
-												});
+												MyGdxGame.setScreenNextFrame(game, new GamePlay());
 											}
 										})));
 										

@@ -92,15 +92,7 @@ public class LoadingPage extends InputAdapter implements Screen {
 				public void run ()
 				{
 					Game game = (Game) Gdx.app.getApplicationListener();
-					// The screen changes before the next frame, not inside this stage's act, after
-					// which render would go on to draw the disposed stage.
-					Gdx.app.postRunnable( new Runnable() {
-						@Override
-						public void run ()
-						{
-							game.setScreen( new MainPage() );
-						}
-					} );
+					MyGdxGame.setScreenNextFrame( game, new MainPage() );
 				}
 			} ) ) );
 		}

@@ -65,15 +65,7 @@ public class MainPage extends InputAdapter implements Screen {
 							public void run ()
 							{
 								Game game = (Game) Gdx.app.getApplicationListener();
-								// The screen changes before the next frame, not inside this stage's act, after
-								// which render would go on to draw the disposed stage.
-								Gdx.app.postRunnable( new Runnable() {
-									@Override
-									public void run ()
-									{
-										game.setScreen( new Level_Screen() );
-									}
-								} );
+								MyGdxGame.setScreenNextFrame( game, new Level_Screen() );
 							}
 						} ) ) );
 

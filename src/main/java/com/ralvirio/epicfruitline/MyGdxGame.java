@@ -3,6 +3,7 @@ package com.ralvirio.epicfruitline;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -134,6 +135,21 @@ public class MyGdxGame extends Game {
 		fontNumber.dispose();
 		atlasPlay.dispose();
 		atlasCounting.dispose();
+	}
+
+	/**
+	 * Sets the screen before the next frame. A switch run by a stage's act would otherwise happen
+	 * mid-render, and that render would go on to draw what the old screen's hide() disposed.
+	 */
+	public static void setScreenNextFrame ( final Game game, final Screen screen )
+	{
+		Gdx.app.postRunnable( new Runnable() {
+			@Override
+			public void run ()
+			{
+				game.setScreen( screen );
+			}
+		} );
 	}
 
 	public static void saveData ()

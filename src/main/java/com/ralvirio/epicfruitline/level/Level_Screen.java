@@ -318,16 +318,7 @@ public class Level_Screen extends InputAdapter implements Screen
 						@Override
 						public void run()
 						{
-							// The screen changes before the next frame, not inside the stage's act, after which
-							// render would go on to draw with what this screen disposed.
-							Gdx.app.postRunnable(new Runnable()
-							{
-								@Override
-								public void run()
-								{
-									((Game)Gdx.app.getApplicationListener()).setScreen(new GamePlay());
-								}
-							});
+							MyGdxGame.setScreenNextFrame((Game)Gdx.app.getApplicationListener(), new GamePlay());
 							
 						}
 					})));
