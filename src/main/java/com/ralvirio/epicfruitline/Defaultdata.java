@@ -26,7 +26,7 @@ public class Defaultdata {
 		case 104:
 			 // Uses the store's own URI scheme only when its manager app is present, otherwise
 			 // falls back to web pages.
-			 if(isApplicationIstalledByPackageName("com.slideme.sam.manager",context)){
+			 if(isApplicationInstalledByPackageName("com.slideme.sam.manager",context)){
 				 MyGdxGame.RateUrl="sam://details?id="+ context.getPackageName();
 				  MyGdxGame.defaultUrl="sam://search?q=pub:ExampleStudio";
 			 }
@@ -48,7 +48,7 @@ public class Defaultdata {
 	 * Returns false when the package list or the name is null; the scan does not stop at the first
 	 * match.
 	 */
-	public static boolean isApplicationIstalledByPackageName(String packageName,Context context) {
+	public static boolean isApplicationInstalledByPackageName(String packageName,Context context) {
 		boolean status=false;
 	    List<PackageInfo> packList = context.getPackageManager().getInstalledPackages(0);
 	    if (packList == null || packageName == null) {

@@ -105,7 +105,7 @@ public class GamePlay extends InputAdapter implements Screen {
 	
 	private ReadyDialog readyObj;
 	
-	static Font_Container fontCointainer;
+	static Font_Container fontContainer;
 
 	private HudScreen hudScreen;
 	
@@ -113,7 +113,7 @@ public class GamePlay extends InputAdapter implements Screen {
 	ParticleEffect effect;
 	
 	static Group groupTarget;
-	static float animdoubeDelta;
+	static float animDoubleDelta;
 	Animation<TextureRegion> animSprite,animDouble;
 	int targetnumber;
 	@Override
@@ -134,7 +134,7 @@ public class GamePlay extends InputAdapter implements Screen {
 		readyObj=new ReadyDialog();
 		resultScreen=new ResultScreen(this);
 		
-		fontCointainer=new Font_Container();
+		fontContainer=new Font_Container();
 		
 		tex=new Texture(Gdx.files.internal("bg/4.jpg"));
 		tex.setFilter(TextureFilter.Linear, TextureFilter.Linear);
@@ -145,15 +145,15 @@ public class GamePlay extends InputAdapter implements Screen {
 		stage.addActor(groupPlay);
 		stage.addActor(groupTopPanel);
 		
-		imgBar=new Image(getTexture(MyGdxGame.atlasPlay, "toppanel"));
-		imgBar.setSize(MyGdxGame.width, MyGdxGame.height*0.12f);
-		imgBar.setPosition(0, MyGdxGame.height*0.88f);
-		groupTopPanel.addActor(imgBar);
+		imgTopBar=new Image(getTexture(MyGdxGame.atlasPlay, "toppanel"));
+		imgTopBar.setSize(MyGdxGame.width, MyGdxGame.height*0.12f);
+		imgTopBar.setPosition(0, MyGdxGame.height*0.88f);
+		groupTopPanel.addActor(imgTopBar);
 		
-		imgBar1=new Image(getTexture(MyGdxGame.atlasPlay, "bottompanel"));
-		imgBar1.setSize(MyGdxGame.width, MyGdxGame.height*0.1f);
-		imgBar1.setPosition(0, MyGdxGame.height*0.1f);
-		groupTopPanel.addActor(imgBar1);
+		imgBottomBar=new Image(getTexture(MyGdxGame.atlasPlay, "bottompanel"));
+		imgBottomBar.setSize(MyGdxGame.width, MyGdxGame.height*0.1f);
+		imgBottomBar.setPosition(0, MyGdxGame.height*0.1f);
+		groupTopPanel.addActor(imgBottomBar);
 		
 
 		hudScreen.hud(groupTopPanel);
@@ -410,7 +410,7 @@ public class GamePlay extends InputAdapter implements Screen {
 			
 			animSprDelta+=Gdx.graphics.getDeltaTime();
 			if (MyGdxGame.levelType==4||MyGdxGame.levelType==6) {
-				animdoubeDelta+=Gdx.graphics.getDeltaTime();
+				animDoubleDelta+=Gdx.graphics.getDeltaTime();
 			}
 			
 			
@@ -437,10 +437,10 @@ public class GamePlay extends InputAdapter implements Screen {
 								MyGdxGame.block+animSprite.getKeyFrameIndex(animSprDelta)*MyGdxGame.block*0.1f);
 					}
 					else{
-						stage.getBatch().draw(animDouble.getKeyFrame(animdoubeDelta), (cc[1]-48)*MyGdxGame.block+MyGdxGame.gap-animDouble.getKeyFrameIndex(animdoubeDelta)*MyGdxGame.block*0.1f, 
-								MyGdxGame.drawHeight-(cc[0]-48)*MyGdxGame.block-MyGdxGame.gap-animDouble.getKeyFrameIndex(animdoubeDelta)*MyGdxGame.block*0.05f, 
-								MyGdxGame.block+animDouble.getKeyFrameIndex(animdoubeDelta)*MyGdxGame.block*0.2f, 
-								MyGdxGame.block+animDouble.getKeyFrameIndex(animdoubeDelta)*MyGdxGame.block*0.1f);
+						stage.getBatch().draw(animDouble.getKeyFrame(animDoubleDelta), (cc[1]-48)*MyGdxGame.block+MyGdxGame.gap-animDouble.getKeyFrameIndex(animDoubleDelta)*MyGdxGame.block*0.1f, 
+								MyGdxGame.drawHeight-(cc[0]-48)*MyGdxGame.block-MyGdxGame.gap-animDouble.getKeyFrameIndex(animDoubleDelta)*MyGdxGame.block*0.05f, 
+								MyGdxGame.block+animDouble.getKeyFrameIndex(animDoubleDelta)*MyGdxGame.block*0.2f, 
+								MyGdxGame.block+animDouble.getKeyFrameIndex(animDoubleDelta)*MyGdxGame.block*0.1f);
 					}
 					
 					// The "+points" label rises with the animation frame and is drawn over every
@@ -456,7 +456,7 @@ public class GamePlay extends InputAdapter implements Screen {
 				// fruit.
 				isSprite=false;
 				tempScoreCounter=0;
-				animdoubeDelta=0f;
+				animDoubleDelta=0f;
 				animSprDelta=0f;
 				
 				for (int a = 0; a < alcurrent.size(); a++) {
@@ -2000,7 +2000,7 @@ public void PassOrFail() {
 			groupGameOver.addActor(extrabg);
 			
 			String s=""+(MyGdxGame.currentLevel+1);
-			fontCointainer.setContainer(""+(MyGdxGame.currentLevel+1), 
+			fontContainer.setContainer(""+(MyGdxGame.currentLevel+1), 
 					MyGdxGame.width*0.54f-MyGdxGame.font.getData().lineHeight*s.length()/2f/2, 
 					MyGdxGame.height*1.53f,MyGdxGame.font,
 					MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE,groupGameOver ,MyGdxGame.width*0.002f);
@@ -2628,7 +2628,7 @@ public static void shufflingWork(){
 	alim.clear();
 }
 
-Image imgBar1, imgBar;
+Image imgBottomBar, imgTopBar;
 
 /**
  * The hint starts pulsing after 5000 ms without a move, and only while no trail is being drawn.
@@ -2734,7 +2734,7 @@ public static void clean(){
 
 	alDoubleLayer.clear();
 	alDoubleLayerImg.clear();
-	animdoubeDelta=0;
+	animDoubleDelta=0;
 }
 
 /**
@@ -2746,20 +2746,20 @@ public void resultObject(){
 	int objpos=(int)(MyGdxGame.height*1.13f);
 
 	if (MyGdxGame.levelType == 0) {
-		fontCointainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
+		fontContainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
 				MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 
-		fontCointainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
+		fontContainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
 				MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 	}
 	else if (MyGdxGame.levelType == 1) {
 
 
 		if (isComplete) {
-			fontCointainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
+			fontContainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 
-			fontCointainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
+			fontContainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 		else{
@@ -2768,15 +2768,15 @@ public void resultObject(){
 			groupGameOver.addActor(imgChoco);
 			imgChoco.setPosition(MyGdxGame.width*0.42f, objpos);
 
-			fontCointainer.setContainer(""+alChocolate.size(), MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
+			fontContainer.setContainer(""+alChocolate.size(), MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
 					MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 	}
 	else if (MyGdxGame.levelType == 2) {
-		fontCointainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
+		fontContainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
 				MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 
-		fontCointainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
+		fontContainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
 				MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 	}
 	else if (MyGdxGame.levelType == 3) {
@@ -2790,7 +2790,7 @@ public void resultObject(){
 
 				imgPet.setPosition((MyGdxGame.width*0.23f)+MyGdxGame.width*0.18f*i,objpos);
 
-				fontCointainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
+				fontContainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
 						(MyGdxGame.width*0.325f)+MyGdxGame.width*0.18f*i,objpos+(MyGdxGame.height*0.009f)
 						,MyGdxGame.font,
 						MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
@@ -2799,7 +2799,7 @@ public void resultObject(){
 
 				imgPet.setPosition((MyGdxGame.width*0.32f)+MyGdxGame.width*0.2f*i,objpos);
 
-				fontCointainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
+				fontContainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
 						(MyGdxGame.width*0.41f)+MyGdxGame.width*0.2f*i,objpos
 						,MyGdxGame.font,
 						MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
@@ -2808,7 +2808,7 @@ public void resultObject(){
 
 				imgPet.setPosition((MyGdxGame.width*0.42f),objpos);
 
-				fontCointainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
+				fontContainer.setContainer(String.valueOf(alPetDisplay.get(i))+"/"+String.valueOf(alPetTarget.get(i)), 
 						(MyGdxGame.width*0.5f),objpos
 						,MyGdxGame.font,
 						MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
@@ -2818,10 +2818,10 @@ public void resultObject(){
 	else if (MyGdxGame.levelType == 4) {
 
 		if (isComplete) {
-			fontCointainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
+			fontContainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 
-			fontCointainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
+			fontContainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 		else{
@@ -2830,17 +2830,17 @@ public void resultObject(){
 			groupGameOver.addActor(imgChoco1);
 			imgChoco1.setPosition(MyGdxGame.width*0.42f, objpos);
 
-			fontCointainer.setContainer(""+alChocolate.size(), MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
+			fontContainer.setContainer(""+alChocolate.size(), MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
 					MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 	}
 	else if (MyGdxGame.levelType == 5) {
 		
 		if (isComplete) {
-			fontCointainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
+			fontContainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 
-			fontCointainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
+			fontContainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 		else{
@@ -2849,17 +2849,17 @@ public void resultObject(){
 			groupGameOver.addActor(imgChoco);
 			imgChoco.setPosition(MyGdxGame.width*0.42f, objpos);
 
-			fontCointainer.setContainer(alDoubleLayer.size()+"/"+alChocolate.size(), MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
+			fontContainer.setContainer(alDoubleLayer.size()+"/"+alChocolate.size(), MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
 					MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 	}
 	else if (MyGdxGame.levelType == 6) {
 
 		if (isComplete) {
-			fontCointainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
+			fontContainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 
-			fontCointainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
+			fontContainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 		else{
@@ -2873,17 +2873,17 @@ public void resultObject(){
 			groupGameOver.addActor(imgChoco);
 			imgChoco.setPosition(MyGdxGame.width*0.42f, objpos);
 
-			fontCointainer.setContainer(alDoubleLayer.size()+"", MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
+			fontContainer.setContainer(alDoubleLayer.size()+"", MyGdxGame.width*0.5f, objpos,MyGdxGame.font,
 					MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 	}
 	else if (MyGdxGame.levelType == 7) {
 
 		if (isComplete) {
-			fontCointainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
+			fontContainer.setContainer("score  "+MyGdxGame.score, (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.2f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 
-			fontCointainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
+			fontContainer.setContainer("best   "+MyGdxGame.bestar[MyGdxGame.currentLevel], (int)((MyGdxGame.width*0.5f)), (int)(MyGdxGame.height*1.14f),MyGdxGame.font,
 					MyGdxGame.width*0.02f, MyGdxGame.width*0.03f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);
 		}
 		else{
@@ -2892,7 +2892,7 @@ public void resultObject(){
 			groupGameOver.addActor(imgChoco);
 			imgChoco.setPosition(MyGdxGame.width*0.42f, objpos);
 
-			fontCointainer.setContainer(String.valueOf(alPetDisplay.get(0))+"/"+String.valueOf(alPetTarget.get(0)), 
+			fontContainer.setContainer(String.valueOf(alPetDisplay.get(0))+"/"+String.valueOf(alPetTarget.get(0)), 
 					MyGdxGame.width*0.5f,objpos
 					,MyGdxGame.font,
 					MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, groupGameOver, MyGdxGame.width*0.0015f);

@@ -48,7 +48,7 @@ public class HudScreen {
 	 * Each call creates new textures and adds new actors. Calling it twice on the same groups
 	 * stacks duplicate images and listeners.
 	 */
-	public void hud(Group groupPlay) {
+	public void hud(Group groupTopPanel) {
 		
 		float objH = (MyGdxGame.height * 0.94f);
 		
@@ -57,11 +57,11 @@ public class HudScreen {
 		// Shifting by factor puts the left edge at 0.05 of the width. At width 720 that is 108 −
 		// 72 = 36, with a 144 px wide image.
 		score.setBounds(SCORE_X - factor, SCORE_Y, textWidth, textHeight);
-		groupPlay.addActor(score);
+		groupTopPanel.addActor(score);
 		//level
 		Image level = new Image(GamePlay.keep(new Texture(Gdx.files.internal("ui/level.png"))));
 		level.setBounds(MyGdxGame.width * 0.06f, MyGdxGame.height * 0.145f, textWidth, textHeight);
-		groupPlay.addActor(level);
+		groupTopPanel.addActor(level);
 		
 		//target area----------------------
 		if(MyGdxGame.levelType == 3) {
@@ -71,7 +71,7 @@ public class HudScreen {
 					Image objcollect = new Image(GamePlay.getTexture(
 	    	    			MyGdxGame.atlasPlay, "c" + String.valueOf(GamePlay.alPetHowMany.get(i))));
 				    objcollect.setBounds((MyGdxGame.width * 0.464f), objH, MyGdxGame.block * 0.7f, MyGdxGame.block * 0.7f);
-				    groupPlay.addActor(objcollect);
+				    groupTopPanel.addActor(objcollect);
 				}	
 			}
 			if(GamePlay.alPetHowMany.size() == 2) {
@@ -81,7 +81,7 @@ public class HudScreen {
 				    // Two pet icons start at 0.34 and 0.57 of the width. Their counters in render
 				    // are drawn at 0.385 and 0.615 so each number sits beside its icon.
 				    objcollect.setBounds((MyGdxGame.width * 0.34f) + MyGdxGame.width * 0.23f * i, objH, MyGdxGame.block * 0.7f, MyGdxGame.block * 0.7f);
-				    groupPlay.addActor(objcollect);
+				    groupTopPanel.addActor(objcollect);
 				}
 			}
 			if(GamePlay.alPetHowMany.size() == 3) {
@@ -91,7 +91,7 @@ public class HudScreen {
 				    // Three pet icons sit at 0.30, 0.45 and 0.60 of the width, matching counters
 				    // at 0.35, 0.50 and 0.65.
 				    objcollect.setBounds((MyGdxGame.width * 0.3f) + MyGdxGame.width * 0.15f * i, objH, MyGdxGame.block * 0.7f, MyGdxGame.block * 0.7f);
-				    groupPlay.addActor(objcollect);
+				    groupTopPanel.addActor(objcollect);
 				}
 			}
 		}
@@ -101,7 +101,7 @@ public class HudScreen {
 		    // The width is set before positioning because the x offset uses getWidth() to centre
 		    // the image horizontally.
 		    target.setPosition((MyGdxGame.width / 2f) - (target.getWidth() / 2f), SCORE_Y);
-		    groupPlay.addActor(target);	    
+		    groupTopPanel.addActor(target);	    
 		}
 	    // end
 		
@@ -111,14 +111,14 @@ public class HudScreen {
 		    move.setSize(textWidth * 1.1f, textHeight);
 		    // Centred on 0.85 of the width, the same x that MOVE_X uses for the move count text.
 		    move.setPosition((MyGdxGame.width * 0.85f) - (move.getWidth() / 2f), SCORE_Y);
-		    groupPlay.addActor(move);
+		    groupTopPanel.addActor(move);
 		}else if(MyGdxGame.levelType == 2) {
 		    // Timed levels put level.png in the move slot, above the timeLeft number drawn at
 		    // MOVE_X.
 		    Image time = new Image(GamePlay.keep(new Texture(Gdx.files.internal("ui/level.png"))));
 		    time.setSize(textWidth * 0.9f, textHeight);
 		    time.setPosition((MyGdxGame.width * 0.85f) - (time.getWidth() / 2f), SCORE_Y);
-		    groupPlay.addActor(time);
+		    groupTopPanel.addActor(time);
 		}
 		//end--------------------------------------------------
 
@@ -135,8 +135,8 @@ public class HudScreen {
 			str = "nomusic";
 		}
 	    
-		// The music and play buttons go into GamePlay.groupTopPanel, not groupPlay, and are stored
-		// in static fields so the listeners can swap their drawables.
+		// The music and play buttons also go into GamePlay.groupTopPanel, and are stored in static
+		// fields so the listeners can swap their drawables.
 		GamePlay.imgMusic = new Image(GamePlay.getTexture(MyGdxGame.atlasPlay, str));
 		GamePlay.imgMusic.setPosition(MyGdxGame.width * 0.44f, MyGdxGame.height * 0.102f);
 		GamePlay.imgMusic.setSize( (MyGdxGame.block * 1.1f),(MyGdxGame.block * 1.1f));
@@ -189,9 +189,9 @@ public class HudScreen {
 	   
 	}
 	
-	public void render(float delta, Stage loadingStage)  {
+	public void render(float delta, Stage stage)  {
 		// scale font to fit in design
-    	loadingStage.getBatch().begin();
+    	stage.getBatch().begin();
     	MyGdxGame.fontLight.getRegion().getTexture().setFilter(
     			TextureFilter.Linear, TextureFilter.Linear);
         MyGdxGame.fontLight.setColor(Color.WHITE);
@@ -204,60 +204,60 @@ public class HudScreen {
 
         // A target width of 0 with Align.center centres the text on the given x. SCORE_X and
         // MOVE_X therefore line up with the centres of the score and move images.
-        MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.score,
+        MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.score,
  		        SCORE_X, TEXT_Y, 0, Align.center, true);
 		
     	if(MyGdxGame.levelType == 0 ){		        
-        	MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.targetScore,
+        	MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.targetScore,
      		        MyGdxGame.width * 0.50f, TEXT_Y, 0, Align.center, true);
-            MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+            MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
      		        MOVE_X, TEXT_Y, 0, Align.center, true);
             
     	}else if(MyGdxGame.levelType == 1){        	
         	// Both branches draw the move count at the same place, so the aspect-ratio test does
         	// not change the output.
         	if(MyGdxGame.ratio < 0.57f){
-            	MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+            	MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
          		        MOVE_X, TEXT_Y, 0, Align.center, true);
         	}else{
-        		MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+        		MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
          		        MOVE_X, TEXT_Y, 0, Align.center, true);
         	}
             
             
             // how many choco left
-            loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+            stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 		        	         "objectpatch"), MyGdxGame.width * 0.461f, MyGdxGame.height * 0.938f, MyGdxGame.block * 0.7f, MyGdxGame.block * 0.7f); 
             
-            loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+            stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 			        "choco"), MyGdxGame.width * 0.475f, MyGdxGame.height * 0.947f, MyGdxGame.block * 0.5f, MyGdxGame.block * 0.5f); 
             
-            MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + GamePlay.alChocolate.size(),
+            MyGdxGame.fontNumber.draw(stage.getBatch(), "" + GamePlay.alChocolate.size(),
      		        MyGdxGame.width * 0.51f, OBJTEXT_Y, 0, Align.center, true);
             // An empty alChocolate list means the goal is met, and the tick is drawn under the
             // counter.
             if(GamePlay.alChocolate.size() == 0){
-                loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+                stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 			        	         "right"), MyGdxGame.width * 0.475f, MyGdxGame.height * 0.9f, MyGdxGame.block/2f, MyGdxGame.block/2f);
             }
             
             
             													 // time level
     	}else if(MyGdxGame.levelType == 2){
-        	MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.targetScore,
+        	MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.targetScore,
      		        MyGdxGame.width * 0.50f, TEXT_Y, 0, Align.center, true);  
-            MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.timeLeft,
+            MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.timeLeft,
      		        MOVE_X, TEXT_Y, 0, Align.center, true);
             
             if(!MyGdxGame.isPause && !GamePlay.isGameOver){
             	// Whole seconds since MyGdxGame.time. Integer division truncates, so 59,999 ms
             	// still counts as 59.
-            	long ll = (System.currentTimeMillis() - MyGdxGame.time)/1000;
+            	long elapsedSeconds = (System.currentTimeMillis() - MyGdxGame.time)/1000;
                 // timeLeft is totalTime minus elapsed and stops at 0, never below: with totalTime 60
                 // and 61 s elapsed (a frame late past the end), timeLeft is 0 once touch is on, as
                 // the check below needs. Before OK starts the clock, timeLeft keeps totalTime.
-                if((MyGdxGame.totalTime - ll)>=0){
-                	MyGdxGame.timeLeft = (int) (MyGdxGame.totalTime - ll);
+                if((MyGdxGame.totalTime - elapsedSeconds)>=0){
+                	MyGdxGame.timeLeft = (int) (MyGdxGame.totalTime - elapsedSeconds);
                 } else if(GamePlay.isTouchEnable){
                 	MyGdxGame.timeLeft = 0;
                 }
@@ -267,41 +267,41 @@ public class HudScreen {
             	// isGameOver is set before the panel opens. The next frame then fails the check
             	// above and the panel is not opened again.
             	GamePlay.isGameOver = true; 
-				resultScreen.gameOverPanel(loadingStage);
+				resultScreen.gameOverPanel(stage);
             	System.out.println("game over of time from render");	    	
             }
             
         										// pet level
     	}else if(MyGdxGame.levelType == 3){
-    		MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+    		MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
          		        MOVE_X, TEXT_Y, 0, Align.center, true);
     		//target
         	 if(GamePlay.alPetHowMany.size() == 1){
         		 MyGdxGame.fontNumber.getData().setScale(MyGdxGame.width * 0.0012f, MyGdxGame.width * 0.0012f);	
-        		 MyGdxGame.fontNumber.draw(loadingStage.getBatch(),
+        		 MyGdxGame.fontNumber.draw(stage.getBatch(),
         	   		 String.valueOf(GamePlay.alPetDisplay.get(0)) + "/" + String.valueOf(GamePlay.alPetTarget.get(0)), MyGdxGame.width * 0.50f, OBJTEXT_Y, 0, Align.center, true);
         		 // The tick for a single pet goal follows alPetCurrent, while the text beside it
         		 // shows alPetDisplay.
         		 if(GamePlay.alPetCurrent.get(0) >= GamePlay.alPetTarget.get(0)){                          
-	                 loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+	                 stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 				        	         "right"), MyGdxGame.width * 0.47f, MyGdxGame.height * 0.87f, MyGdxGame.block/2f, MyGdxGame.block/2f); 
         		 }	
     		}else if(GamePlay.alPetHowMany.size() == 2){
     			MyGdxGame.fontNumber.getData().setScale(MyGdxGame.width * 0.0012f, MyGdxGame.width * 0.0012f);
     			for (int i=0; i<GamePlay.alPetHowMany.size(); i++) {     // marking
-    				MyGdxGame.fontNumber.draw(loadingStage.getBatch(),
+    				MyGdxGame.fontNumber.draw(stage.getBatch(),
      	    	   		String.valueOf(GamePlay.alPetDisplay.get(i)) + "/" + String.valueOf(GamePlay.alPetTarget.get(i)), (MyGdxGame.width * 0.385f) + MyGdxGame.width * 0.23f * i, OBJTEXT_Y, 0, Align.center, true);
     				if(GamePlay.alPetDisplay.get(i) >= GamePlay.alPetTarget.get(i)) {
-    					loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion("right"), (MyGdxGame.width * 0.36f) + MyGdxGame.width * 0.23f * i, MyGdxGame.height * 0.86f, MyGdxGame.block/2f, MyGdxGame.block/2f);
+    					stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion("right"), (MyGdxGame.width * 0.36f) + MyGdxGame.width * 0.23f * i, MyGdxGame.height * 0.86f, MyGdxGame.block/2f, MyGdxGame.block/2f);
     				}
     			}
         	}else if(GamePlay.alPetHowMany.size() == 3){
         		MyGdxGame.fontNumber.getData().setScale(MyGdxGame.width * 0.0012f, MyGdxGame.width * 0.0012f);
                 for (int i=0; i<GamePlay.alPetHowMany.size(); i++) {     // marking
-                	MyGdxGame.fontNumber.draw(loadingStage.getBatch(),
+                	MyGdxGame.fontNumber.draw(stage.getBatch(),
      	    	   		String.valueOf(GamePlay.alPetDisplay.get(i)) + "/" + String.valueOf(GamePlay.alPetTarget.get(i)), (MyGdxGame.width * 0.35f) + MyGdxGame.width * 0.15f * i, OBJTEXT_Y, 0, Align.center, true);
                 	if(GamePlay.alPetDisplay.get(i) >= GamePlay.alPetTarget.get(i)) {
-                		loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion("right"), (MyGdxGame.width * 0.325f) + MyGdxGame.width * 0.15f * i, MyGdxGame.height * 0.86f, MyGdxGame.block/2f, MyGdxGame.block/2f);
+                		stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion("right"), (MyGdxGame.width * 0.325f) + MyGdxGame.width * 0.15f * i, MyGdxGame.height * 0.86f, MyGdxGame.block/2f, MyGdxGame.block/2f);
                 	}
                 }
         	}
@@ -310,28 +310,28 @@ public class HudScreen {
     	}else if(MyGdxGame.levelType == 4){
     		System.out.println("put here double layer choco");
     		
-            MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+            MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
      		        MOVE_X, TEXT_Y, 0, Align.center, true);
             MyGdxGame.fontNumber.getData().setScale(MyGdxGame.width * 0.0012f, MyGdxGame.width * 0.0012f);
-            loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+            stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 	        	         "choco"), (MyGdxGame.width * 0.5f) - (MyGdxGame.block * 0.25f), MyGdxGame.height * 0.947f, MyGdxGame.block * 0.5f, MyGdxGame.block * 0.5f); 
-            MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + GamePlay.alChocolate.size(),
+            MyGdxGame.fontNumber.draw(stage.getBatch(), "" + GamePlay.alChocolate.size(),
      		        MyGdxGame.width * 0.50f, OBJTEXT_Y, 0, Align.center, true);
             if(GamePlay.alChocolate.size() == 0){
-                loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+                stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 			        	         "right"), MyGdxGame.width * 0.50f, MyGdxGame.height * 0.9f, MyGdxGame.block/2f, MyGdxGame.block/2f);
             } 
     	}else if(MyGdxGame.levelType == 5){
 
-    		MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+    		MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
      		        MOVE_X, TEXT_Y, 0, Align.center, true);
     		
-    		loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+    		stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 	        	         "tiles"), MyGdxGame.width * 0.464f, MyGdxGame.height * 0.947f, MyGdxGame.block * 0.5f, MyGdxGame.block * 0.5f);
     		
     		MyGdxGame.fontNumber.getData().setScale(MyGdxGame.width * 0.0012f, MyGdxGame.width * 0.0012f);
     		
-    		MyGdxGame.fontNumber.draw(loadingStage.getBatch(), 
+    		MyGdxGame.fontNumber.draw(stage.getBatch(), 
     				new StringBuilder(String.valueOf(GamePlay.alDoubleLayer.size())).append("/")
     				            .append(GamePlay.alChocolate.size()).toString(),
      		        MyGdxGame.width * 0.50f, OBJTEXT_Y, 0, Align.center, true);
@@ -339,47 +339,47 @@ public class HudScreen {
     		// The tick shows once the double-layer count reaches the chocolate count. With two
     		// empty lists, 0 >= 0, so it shows at once.
     		if(GamePlay.alDoubleLayer.size() >= GamePlay.alChocolate.size()){
-                loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+                stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 			        	         "right"), MyGdxGame.width * 0.47f, MyGdxGame.height * 0.9f, MyGdxGame.block/2f, MyGdxGame.block/2f);
             } 
     	}else if(MyGdxGame.levelType == 6){
 
             
-            MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+            MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
      		        MOVE_X, TEXT_Y, 0, Align.center, true);
             
-    		loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+    		stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 	        	         "boxicecrack"), (MyGdxGame.width * 0.5f) - (MyGdxGame.block * 0.25f), MyGdxGame.height * 0.947f, MyGdxGame.block * 0.5f, MyGdxGame.block * 0.5f);
     		
-    		MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + GamePlay.alChocolate.size(),
+    		MyGdxGame.fontNumber.draw(stage.getBatch(), "" + GamePlay.alChocolate.size(),
       		        MyGdxGame.width * 0.50f, OBJTEXT_Y, 0, Align.center, true);
     		
     		if(GamePlay.alChocolate.size() == 0){
-                loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+                stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 			        	         "right"), MyGdxGame.width * 0.46f, MyGdxGame.height * 0.9f, MyGdxGame.block/2f, MyGdxGame.block/2f);
             }
     	}else if(MyGdxGame.levelType == 7){
     		
-    		MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + MyGdxGame.moves,
+    		MyGdxGame.fontNumber.draw(stage.getBatch(), "" + MyGdxGame.moves,
       		        MOVE_X, TEXT_Y, 0, Align.center, true);
     		
     		// Level type 7 reads index 0 of alPetHowMany, alPetDisplay and alPetTarget, so all
     		// three must hold at least one entry.
-    		loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+    		stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 	        	         "c" + String.valueOf(GamePlay.alPetHowMany.get(0))), MyGdxGame.width * 0.464f, MyGdxGame.height * 0.937f,
 	        	         MyGdxGame.block * 0.5f, MyGdxGame.block * 0.5f);
     		
     		// The cage region is drawn at the same bounds after the pet, so it sits on top.
-    		loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+    		stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 	        	         "cage"), MyGdxGame.width * 0.464f, MyGdxGame.height * 0.937f,
 	        	         MyGdxGame.block * 0.5f, MyGdxGame.block * 0.5f);
     		
     		MyGdxGame.fontNumber.getData().setScale(MyGdxGame.width * 0.0017f, MyGdxGame.width * 0.0017f);
-    		MyGdxGame.fontNumber.draw(loadingStage.getBatch(), 
+    		MyGdxGame.fontNumber.draw(stage.getBatch(), 
     			String.valueOf(GamePlay.alPetDisplay.get(0)) + "/" + String.valueOf(GamePlay.alPetTarget.get(0)),
      		        MyGdxGame.width * 0.50f, OBJTEXT_Y, 0, Align.center, true);
     		if(GamePlay.alPetDisplay.get(0) >= GamePlay.alPetTarget.get(0)){                          
-                loadingStage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
+                stage.getBatch().draw(MyGdxGame.atlasPlay.findRegion(
 			        	         "right"), MyGdxGame.width * 0.47f, MyGdxGame.height * 0.9f, MyGdxGame.block/2f, MyGdxGame.block/2f);
             }
     	}
@@ -388,9 +388,9 @@ public class HudScreen {
     	// It is set again here before the level number and at the top of the next frame.
     	MyGdxGame.fontNumber.getData().setScale(MyGdxGame.width * 0.0015f, MyGdxGame.width * 0.0015f);
         // currentLevel is zero-based; the player sees it plus one.
-        MyGdxGame.fontNumber.draw(loadingStage.getBatch(), "" + (MyGdxGame.currentLevel + 1),
+        MyGdxGame.fontNumber.draw(stage.getBatch(), "" + (MyGdxGame.currentLevel + 1),
    		     MyGdxGame.width * 0.13f, MyGdxGame.height * 0.15F, 0, Align.center, true);
-        loadingStage.getBatch().end();
+        stage.getBatch().end();
     }
 
 }

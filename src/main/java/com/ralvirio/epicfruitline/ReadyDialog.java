@@ -41,20 +41,20 @@ public class ReadyDialog {
         // keep the same x and y formula as the one above. starar holds at most 3 per level for
         // this to stay inside the three slots.
         for (int i = 0; i <MyGdxGame.starar[MyGdxGame.currentLevel]; i++) {
-            Image imgDull=new Image(GamePlay.getTexture(MyGdxGame.atlasPlay,"star"));
-            imgDull.setSize(MyGdxGame.width*0.18f,MyGdxGame.width*0.18f);
-            GamePlay.groupTarget.addActor(imgDull);
+            Image imgStar=new Image(GamePlay.getTexture(MyGdxGame.atlasPlay,"star"));
+            imgStar.setSize(MyGdxGame.width*0.18f,MyGdxGame.width*0.18f);
+            GamePlay.groupTarget.addActor(imgStar);
             if(i!=1)
-                imgDull.setPosition(MyGdxGame.width*1.21f+(MyGdxGame.width*0.20f)*i,MyGdxGame.height*0.53f);
+                imgStar.setPosition(MyGdxGame.width*1.21f+(MyGdxGame.width*0.20f)*i,MyGdxGame.height*0.53f);
             else
-                imgDull.setPosition(MyGdxGame.width*1.21f+(MyGdxGame.width*0.20f)*i,MyGdxGame.height*0.57f);
+                imgStar.setPosition(MyGdxGame.width*1.21f+(MyGdxGame.width*0.20f)*i,MyGdxGame.height*0.57f);
         }
 
         String s="" + (MyGdxGame.currentLevel + 1);
         // The x value is shifted left by half the label's estimated width, taken from lineHeight
         // times the digit count, so that the level number stays roughly centred as it grows from
         // one digit to two.
-        GamePlay.fontCointainer.setContainer("" + (MyGdxGame.currentLevel + 1), MyGdxGame.width+MyGdxGame.width * 0.54f-MyGdxGame.font.getData().lineHeight*s.length()/2/2f, MyGdxGame.height*0.742f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.002f);
+        GamePlay.fontContainer.setContainer("" + (MyGdxGame.currentLevel + 1), MyGdxGame.width+MyGdxGame.width * 0.54f-MyGdxGame.font.getData().lineHeight*s.length()/2/2f, MyGdxGame.height*0.742f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.002f);
         Image extrabg = new Image(GamePlay.keep(new Texture(Gdx.files.internal("test.png"))));
         extrabg.setBounds(MyGdxGame.width+MyGdxGame.width*0.2f,MyGdxGame.height* 0.30f, MyGdxGame.width*0.6f,MyGdxGame.height*0.23f);
         GamePlay.groupTarget.addActor(extrabg);
@@ -62,7 +62,7 @@ public class ReadyDialog {
 
 
         if (MyGdxGame.levelType== 0) {
-            GamePlay.fontCointainer.setContainer("Score " + MyGdxGame.targetScore, MyGdxGame.width+MyGdxGame.width*0.5f, MyGdxGame.height*0.43f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+            GamePlay.fontContainer.setContainer("Score " + MyGdxGame.targetScore, MyGdxGame.width+MyGdxGame.width*0.5f, MyGdxGame.height*0.43f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
 
         } else if (MyGdxGame.levelType == 1) {
             Image imgChoco=new Image(GamePlay.getTexture(MyGdxGame.atlasPlay, "choco"));
@@ -70,9 +70,9 @@ public class ReadyDialog {
             GamePlay.groupTarget.addActor(imgChoco);
             // The leading plus sign is a unary plus and has no effect on the value.
             imgChoco.setPosition(MyGdxGame.width*1.42f,+objpos);
-            GamePlay.fontCointainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f , MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+            GamePlay.fontContainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f , MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
         } else if (MyGdxGame.levelType == 2) {
-            GamePlay.fontCointainer.setContainer("score " + MyGdxGame.targetScore, MyGdxGame.width+MyGdxGame.width * 0.5f, MyGdxGame.height*0.43f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+            GamePlay.fontContainer.setContainer("score " + MyGdxGame.targetScore, MyGdxGame.width+MyGdxGame.width * 0.5f, MyGdxGame.height*0.43f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
         } else if (MyGdxGame.levelType == 3) {
             for (int i = 0; i < GamePlay.alPetHowMany.size(); i++) {
                 Image imgPet = new Image(GamePlay.getTexture(MyGdxGame.atlasPlay,"c" + String.valueOf(GamePlay.alPetHowMany.get(i))));
@@ -84,18 +84,18 @@ public class ReadyDialog {
                 if(GamePlay.alPetHowMany.size()==3)
                 {
                     imgPet.setPosition(MyGdxGame.width*1.23f + (MyGdxGame.width*0.18f) * i, objpos);
-                    GamePlay.fontCointainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(i)), MyGdxGame.width*1.325f + (MyGdxGame.width*0.18f) * i, objpos+ MyGdxGame.height*0.009f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+                    GamePlay.fontContainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(i)), MyGdxGame.width*1.325f + (MyGdxGame.width*0.18f) * i, objpos+ MyGdxGame.height*0.009f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
                 }
                 else if(GamePlay.alPetHowMany.size()==2)
                 {
                     imgPet.setPosition(MyGdxGame.width*1.32f + (MyGdxGame.width*0.2f) * i, objpos);
-                    GamePlay.fontCointainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(i)), MyGdxGame.width*1.41f + (MyGdxGame.width*0.2f) * i, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+                    GamePlay.fontContainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(i)), MyGdxGame.width*1.41f + (MyGdxGame.width*0.2f) * i, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
 
                 }
                 else if(GamePlay.alPetHowMany.size()==1)
                 {
                     imgPet.setPosition(MyGdxGame.width*1.42f + (MyGdxGame.width*0.2f) * i, objpos);
-                    GamePlay.fontCointainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(i)), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+                    GamePlay.fontContainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(i)), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
                 }
 
             }
@@ -104,21 +104,21 @@ public class ReadyDialog {
             imgChoco1.setSize(MyGdxGame.block, MyGdxGame.block);
             GamePlay.groupTarget.addActor(imgChoco1);
             imgChoco1.setPosition(MyGdxGame.width*1.42f,objpos);
-            GamePlay.fontCointainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+            GamePlay.fontContainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
 
         } else if (MyGdxGame.levelType == 5) {
             Image imgChoco=new Image(GamePlay.getTexture(MyGdxGame.atlasPlay, "tiles"));
             imgChoco.setSize(MyGdxGame.block,MyGdxGame.block);
             GamePlay.groupTarget.addActor(imgChoco);
             imgChoco.setPosition(MyGdxGame.width*1.42f, objpos);
-            GamePlay.fontCointainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+            GamePlay.fontContainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
 
         } else if (MyGdxGame.levelType == 6) {
             Image imgChoco=new Image(GamePlay.getTexture(MyGdxGame.atlasPlay, "boxicecrack"));
             imgChoco.setSize(MyGdxGame.block,MyGdxGame.block);
             GamePlay.groupTarget.addActor(imgChoco);
             imgChoco.setPosition(MyGdxGame.width*1.42f,objpos);
-            GamePlay.fontCointainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+            GamePlay.fontContainer.setContainer("" + GamePlay.alChocolate.size(), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
 
         } else if (MyGdxGame.levelType == 7) {
             // For type 7, a cage image is drawn over the first target icon at the same position.
@@ -132,7 +132,7 @@ public class ReadyDialog {
             imgChoco.setSize(MyGdxGame.block,MyGdxGame.block);
             GamePlay.groupTarget.addActor(imgChoco);
             imgChoco.setPosition(MyGdxGame.width*1.42f, objpos);
-            GamePlay.fontCointainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(0)), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
+            GamePlay.fontContainer.setContainer("" + String.valueOf(GamePlay.alPetTarget.get(0)), MyGdxGame.width+MyGdxGame.width * 0.5f, objpos, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE, GamePlay.groupTarget, MyGdxGame.width*0.0015f);
         }
         // The ok button is only added once the slide-in has finished, so it cannot be tapped while
         // the panel is still moving.

@@ -90,7 +90,7 @@ public class ResultScreen {
             MyGdxGame.starar[MyGdxGame.currentLevel] = star;
         }
 
-        GamePlay.fontCointainer.setContainer(resultText, MyGdxGame.width * 0.5f, -MyGdxGame.height*0.040f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE,GamePlay.groupInfoPanel, MyGdxGame.width*0.002f);
+        GamePlay.fontContainer.setContainer(resultText, MyGdxGame.width * 0.5f, -MyGdxGame.height*0.040f, MyGdxGame.font, MyGdxGame.width*0.057f, MyGdxGame.width*0.08f, Color.WHITE,GamePlay.groupInfoPanel, MyGdxGame.width*0.002f);
 
         // The banner rises to 55% of the height, holds for 0.5 s, and then leaves through the top
         // of the screen before the follow-up runs.

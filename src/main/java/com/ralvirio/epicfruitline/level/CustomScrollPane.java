@@ -13,14 +13,14 @@ public class CustomScrollPane
 	private Stage stage;
 	private ScrollPane scrollpane;
 	private OrthographicCamera camera;
-	private float scoll_height;
+	private float scroll_height;
 
 	public CustomScrollPane(int no_of_pages, Stage stage)
 	{
 		this.stage = stage;
 		// Scroll range is one viewport height less than the table, plus 480. With 14 pages: 13*800
 		// + 480 = 10880.
-		scoll_height = (no_of_pages - 1) * 800 + 480;
+		scroll_height = (no_of_pages - 1) * 800 + 480;
 		camera = new OrthographicCamera();
 		camera.viewportWidth = 480;
 		camera.viewportHeight = 800;
@@ -66,7 +66,7 @@ public class CustomScrollPane
 	 */
 	public float get_Ypos()
 	{
-		return scoll_height - scrollpane.getScrollY();
+		return scroll_height - scrollpane.getScrollY();
 	}
 
 	public Stage getInputProcessor()

@@ -40,7 +40,7 @@ public class Level_Screen extends InputAdapter implements Screen
 	TiledMapRenderer tiledMapRenderer;
 	MapObjects levelobj;
 
-	RectangleMapObject cirlcelevel;
+	RectangleMapObject circleLevel;
 
 	ArrayList<Sprite> spriteList = new ArrayList<Sprite>();
 	ArrayList<Sprite> starlist = new ArrayList<Sprite>();
@@ -113,8 +113,8 @@ public class Level_Screen extends InputAdapter implements Screen
 
 		for (int i = 0; i < levelobj.getCount(); i++)
 		{
-			cirlcelevel = (RectangleMapObject) levelobj.get(i);
-			rect = cirlcelevel.getRectangle();
+			circleLevel = (RectangleMapObject) levelobj.get(i);
+			rect = circleLevel.getRectangle();
 
 			// scroll so that the highest open level is in view
 			if(i==MyGdxGame.levelOpen)
