@@ -27,7 +27,7 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actvity_main);
-		rel=(RelativeLayout)findViewById(R.id.add);
+		rel=findViewById(R.id.add);
 		this.savedInstanceState=savedInstanceState;
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 		config.useWakelock = true;

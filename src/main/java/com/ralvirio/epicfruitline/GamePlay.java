@@ -524,8 +524,8 @@ public class GamePlay extends InputAdapter implements Screen {
 	
 	@Override
 	public boolean keyDown(int keycode) {
-		// 131 is libGDX's Escape key code. Escape works like Back on desktop builds.
-		if (keycode==Keys.BACK||keycode==131) {
+		// Escape works like Back on desktop builds.
+		if (keycode==Keys.BACK||keycode==Keys.ESCAPE) {
 			Game game=(Game)Gdx.app.getApplicationListener();
 			game.setScreen(new Level_Screen());
 			clean();

@@ -20,10 +20,10 @@ public class CustomScrollPane
 		this.stage = stage;
 		// Scroll range is one viewport height less than the table, plus 480. With 14 pages: 13*800
 		// + 480 = 10880.
-		scroll_height = (no_of_pages - 1) * 800 + 480;
+		scroll_height = (no_of_pages - 1) * Constants.HEIGHT + 480;
 		camera = new OrthographicCamera();
-		camera.viewportWidth = 480;
-		camera.viewportHeight = 800;
+		camera.viewportWidth = Constants.WIDTH;
+		camera.viewportHeight = Constants.HEIGHT;
 		camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0);
 		stage.getViewport().setCamera(camera);
 		
@@ -32,11 +32,11 @@ public class CustomScrollPane
 		for (int i = 0; i < no_of_pages; i++)
 		{
 
-			t.add().width(480).height(800).row();
+			t.add().width(Constants.WIDTH).height(Constants.HEIGHT).row();
 
 		}
 		scrollpane = new ScrollPane(t);
-		scrollpane.setSize(480, 800);
+		scrollpane.setSize(Constants.WIDTH, Constants.HEIGHT);
 		stage.addActor(scrollpane);
 		
 		
@@ -47,7 +47,7 @@ public class CustomScrollPane
 			@Override
 			public void run()
 			{
-				scrollpane.scrollTo(0f, Level_Screen.highestLevelCount, 480, 800);
+				scrollpane.scrollTo(0f, Level_Screen.highestLevelCount, Constants.WIDTH, Constants.HEIGHT);
 				
 			}
 		}));

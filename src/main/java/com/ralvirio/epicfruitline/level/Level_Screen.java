@@ -72,16 +72,16 @@ public class Level_Screen extends InputAdapter implements Screen
 		stage = new Stage();
 
 		camera = new OrthographicCamera();
-		camera.viewportHeight = 800;
-		camera.viewportWidth = 480;
+		camera.viewportHeight = Constants.HEIGHT;
+		camera.viewportWidth = Constants.WIDTH;
 
-		camera.position.set(480 / 2, 800 / 2, 0);
+		camera.position.set(Constants.WIDTH / 2, Constants.HEIGHT / 2, 0);
 
 		batch = new SpriteBatch();
 		camera.update();
 		batch.setProjectionMatrix(camera.combined);
 		rect = new Rectangle();
-		scrollpane = new CustomScrollPane(14, stage);
+		scrollpane = new CustomScrollPane(Constants.MAP_COUNT, stage);
 		// This screen sees input before the stage. keyDown returns true, so key events never reach
 		// the stage, but touchDown returns false, so touches also reach the scroll pane.
 		Gdx.input.setInputProcessor(new InputMultiplexer(this, scrollpane.getInputProcessor()));
@@ -107,7 +107,7 @@ public class Level_Screen extends InputAdapter implements Screen
 		String path = "lock";
 		
 		// Fallback scroll target, used only if no map object's index equals levelOpen.
-		highestLevelCount = (int) MyGdxGame.levelOpen/10;
+		highestLevelCount = MyGdxGame.levelOpen/10;
 		
 		
 
@@ -189,8 +189,8 @@ public class Level_Screen extends InputAdapter implements Screen
 
 		// X is pinned at 240. Y stays between 400 and 10800, so the view never passes the first or
 		// fourteenth 800-pixel page.
-		camera.position.x = MathUtils.clamp(camera.position.x, 480 / 2, 480 / 2);
-		camera.position.y = MathUtils.clamp(camera.position.y, 800 / 2, 800 * 14 - 800 / 2);
+		camera.position.x = MathUtils.clamp(camera.position.x, Constants.WIDTH / 2, Constants.WIDTH / 2);
+		camera.position.y = MathUtils.clamp(camera.position.y, Constants.HEIGHT / 2, Constants.HEIGHT * Constants.MAP_COUNT - Constants.HEIGHT / 2);
 
 		camera.update();
 		tiledMapRenderer.setView(camera);
